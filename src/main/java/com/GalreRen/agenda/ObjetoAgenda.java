@@ -11,8 +11,8 @@ public class ObjetoAgenda {
 	
 	/**
 	 * Plain data holder filled from the database. Fields are package-private, so code in this
-	 * package can read and write them without the setters. Web and email may hold the text "null"
-	 * for missing values, which AgendaInterior checks for.
+	 * package can read and write them without the setters. getWeb and getEmail give the text "null"
+	 * for missing (SQL NULL) values, which AgendaInterior checks for.
 	 */
 	String nombre,descripcion, fecha_actualizacion, web,lugar,hora,compañia,fecha_evento, precio_evento, venta_entradas, tipo_evento, enlace_video, telefono, email;
 	/**
@@ -118,7 +118,7 @@ public class ObjetoAgenda {
 		this.lugar = lugar;
 	}
 	public String getWeb() {
-		return web;
+		return String.valueOf(web);
 	}
 
 	public void setWeb(String web) {
@@ -186,7 +186,7 @@ public class ObjetoAgenda {
 	}
 	
 	public String getEmail(){
-		return email;
+		return String.valueOf(email);
 	}
 	
 	public void setEmail(String email){

@@ -11,7 +11,6 @@ import com.GalreRen.R;
 import com.GalreRen.auxiliar.InteraccionBBDD;
 import com.GalreRen.auxiliar.MetodosAuxiliares;
 import com.GalreRen.util.Fecha;
-import com.GalreRen.util.MethodsToHttpAsyncTask;
 
 /**
  * Splash screen: starts the offline insert thread, then the daily download check.
@@ -71,7 +70,7 @@ public class Arranque extends ActionBarActivity{
 		}
 		@Override
 		protected String doInBackground(String... params) {
-			String result=MethodsToHttpAsyncTask.GET(params[0]);;
+			String result=DownloadDataBD.GET(params[0]);;
 			return result;
 		}
 		

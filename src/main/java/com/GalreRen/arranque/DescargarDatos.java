@@ -10,7 +10,6 @@ import android.util.Log;
 import com.GalreRen.auxiliar.InteraccionBBDD;
 import com.GalreRen.auxiliar.MetodosAuxiliares;
 import com.GalreRen.principal.Principal_NavigationDrawer;
-import com.GalreRen.util.MethodsToHttpAsyncTask;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -89,7 +88,7 @@ public class DescargarDatos {
 		}
 		@Override
     	protected String doInBackground(String... params) {
-    		String result=MethodsToHttpAsyncTask.GET(params[0]);;
+    		String result=DownloadDataBD.GET(params[0]);;
     		return result;
     	}
 
@@ -167,7 +166,7 @@ public class DescargarDatos {
 		}
 		@Override
     	protected String doInBackground(String... params) {
-    		String result=MethodsToHttpAsyncTask.GET(params[0]);;
+    		String result=DownloadDataBD.GET(params[0]);;
     		return result;
     	}
 

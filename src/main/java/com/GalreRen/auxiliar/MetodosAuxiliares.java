@@ -325,10 +325,7 @@ public class MetodosAuxiliares {
 			com1=true;
 			Log.i(dia1+"-"+dia2, "compara dias");
 		}
-		else if (dia1<dia2 && mes1>mes2){
-			com1=true;
-		}
-		else if (dia1<dia2 && mes1<mes2){
+		else if (mes1>mes2){
 			com1=true;
 		}
 		

@@ -135,16 +135,16 @@ public class OnItemClickListenerId implements AdapterView.OnItemClickListener {
 				Integer dia_agenda=Integer.valueOf(dia);
 				Integer mes_agenda=Integer.valueOf(fecha_agenda[1]);
 				
-				// An event is dropped only when today's day is greater than its day and today's
-				// month is greater than or equal to its month. For today 10/5, 20/4 is kept and
-				// 5/5 is dropped. The year is never compared.
-				if(!((dia_hoy > dia_agenda && mes_hoy > mes_agenda)||(dia_hoy > dia_agenda && mes_hoy==mes_agenda)))	filtrado.add(ia);
+				// Same rule as SelectorAdapterAgenda.filtrarAgendaPasada, so positions match the
+				// grid: kept when its month is later, or the same month and its day not earlier. A
+				// range ending in 2015 is always kept.
+				if((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda)||(dia_hoy > dia_agenda && mes_hoy < mes_agenda)||Integer.valueOf(fecha_agenda[2])==2015)	filtrado.add(ia);
 			}
 			else{
 				String[] fecha_agenda=ia.getFecha().split("/");
 				Integer dia_agenda=Integer.valueOf(fecha_agenda[0]);
 				Integer mes_agenda=Integer.valueOf(fecha_agenda[1]);
-				if(!((dia_hoy > dia_agenda && mes_hoy > mes_agenda)||(dia_hoy > dia_agenda && mes_hoy==mes_agenda)))	filtrado.add(ia);
+				if((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda)||(dia_hoy > dia_agenda && mes_hoy < mes_agenda))	filtrado.add(ia);
 			}
 			
 		}

@@ -51,10 +51,11 @@ public class Map extends FragmentActivity implements GoogleMap.OnMapClickListene
 	  * Camera starts on torre at zoom 19, so the first view is street-level. The route request
 	  * needs mapa to be set first, which is why it comes after the camera setup.
 	  */
-	 public void onCreate(LayoutInflater inflater, ViewGroup container,
-			 Bundle savedInstanceState) {
+	 @Override
+	 protected void onCreate(Bundle savedInstanceState) {
+		 super.onCreate(savedInstanceState);
 		 Principal_NavigationDrawer.recorrido.add(getString(R.string.Mapa));
-		 view = inflater.inflate(R.layout.maps, container, false);
+		 setContentView(R.layout.maps);
 	 
 	mapa = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
 	mapa.setMapType(GoogleMap.MAP_TYPE_NORMAL);			
