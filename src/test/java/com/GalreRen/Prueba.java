@@ -1,0 +1,42 @@
+package com.GalreRen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.GalreRen.auxiliar.RellenaTablas;
+import com.GalreRen.principal.Principal_NavigationDrawer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test helpers: the main screen on the seeded database, the looper, and the screens opened. */
+public class Prueba {
+
+	/** Fills the tables as InsertarSegundoPlanoThread does on an empty database, then opens the main screen. */
+	public static Principal_NavigationDrawer principalConDatos() {
+		ActivityController<Principal_NavigationDrawer> c = Robolectric.buildActivity(Principal_NavigationDrawer.class);
+		RellenaTablas.rellenarTablas(c.get());
+		return c.setup().get();
+	}
+
+	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The next screen the activity started, or null. */
+	public static Intent siguiente(Activity a) {
+		return shadowOf(a).getNextStartedActivity();
+	}
+
+	/** Builds and shows the screen the intent names. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> T abrir(Intent i) throws ClassNotFoundException {
+		Class<T> clase = (Class<T>) Class.forName(i.getComponent().getClassName());
+		T a = Robolectric.buildActivity(clase, i).setup().get();
+		idle();
+		return a;
+	}
+}
