@@ -1,0 +1,78 @@
+package com.GalreRen.arranque;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.GalreRen.Prueba;
+import com.GalreRen.auxiliar.InteraccionBBDD;
+import com.GalreRen.auxiliar.MetodosAuxiliares;
+import com.GalreRen.principal.Principal_NavigationDrawer;
+import com.GalreRen.util.Fecha;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.Arrancar;
+import stubs.ServidorWeb;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArranqueTest {
+
+	@Before
+	public void arrancarServidor() throws Exception {
+		Arranque.insertar_offline = false;
+		DescargarDatos.descarga_eventos = false;
+		DescargarDatos.descarga_imagenes = false;
+		ServidorWeb.arrancar();
+	}
+
+	@After
+	public void pararServidor() {
+		ServidorWeb.parar();
+	}
+
+	@Test
+	public void arranqueRellenaDescargaYAbreLaPrincipal() throws Exception {
+		Intent siguiente = Arrancar.arrancar(60000);
+		assertEquals(Principal_NavigationDrawer.class.getName(), siguiente.getComponent().getClassName());
+		InteraccionBBDD bd = new InteraccionBBDD(Robolectric.buildActivity(Arranque.class).get());
+		assertTrue(bd.hayDatos());
+		assertEquals(2, (int) bd.idMayorEventos());
+		assertEquals(2, (int) bd.idMayorImagenes());
+		assertEquals(MetodosAuxiliares.getDiaMesPhone(), bd.obtenerDiaActualizacion());
+		assertEquals("Carnaval de Conil", bd.obtenerEventos("Carnaval de Conil").getNombre());
+	}
+
+	@Test
+	public void laDescargaSoloGuardaIdsPorEncimaDelMayor() throws Exception {
+		Arranque a = Robolectric.buildActivity(Arranque.class).get();
+		InteraccionBBDD bd = new InteraccionBBDD(a);
+		bd.guardarEventos(1, "Evento guardado", "", "", "", 0.0, 0.0, "", "2030-01-01");
+		new DescargarDatos(a).actualizarDatos();
+		for (int i = 0; i < 500 && !(DescargarDatos.descarga_eventos && DescargarDatos.descarga_imagenes); i++) {
+			Prueba.idle();
+			Thread.sleep(20);
+		}
+		assertEquals(2, (int) bd.idMayorEventos());
+		assertEquals(1, bd.obtenerEventos("Evento guardado").getId_evento());
+		assertEquals(0, bd.obtenerEventos("Carnaval de Conil").getId_evento());
+		assertEquals("Mercado Medieval", bd.obtenerEventos("Mercado Medieval").getNombre());
+	}
+
+	@Test
+	public void reglasDeFechas() {
+		assertTrue(MetodosAuxiliares.compararFecha1Mayor("15/06", "10/05"));
+		assertFalse(MetodosAuxiliares.compararFecha1Mayor("05/04", "10/05"));
+		assertTrue(MetodosAuxiliares.compararFecha1Mayor("11/05", "10/05"));
+		assertFalse(MetodosAuxiliares.compararFecha1Mayor("09/05", "10/05"));
+		assertTrue(new Fecha("2014-12-31").fechaAnteriorA(new Fecha("2015-01-6")));
+		assertFalse(new Fecha("2015-05-01").fechaAnteriorA(new Fecha("2015-05-01")));
+	}
+}
