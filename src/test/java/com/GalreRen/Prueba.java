@@ -26,6 +26,10 @@ public class Prueba {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	public static String texto(android.view.View v, int id) {
+		return ((android.widget.TextView) v.findViewById(id)).getText().toString();
+	}
+
 	/** The next screen the activity started, or null. */
 	public static Intent siguiente(Activity a) {
 		return shadowOf(a).getNextStartedActivity();

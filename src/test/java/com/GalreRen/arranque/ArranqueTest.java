@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.GalreRen.Prueba;
+import com.GalreRen.R;
 import com.GalreRen.auxiliar.InteraccionBBDD;
 import com.GalreRen.auxiliar.MetodosAuxiliares;
+import com.GalreRen.eventos.EventosVarios;
 import com.GalreRen.principal.Principal_NavigationDrawer;
 import com.GalreRen.util.Fecha;
 
@@ -74,5 +78,19 @@ public class ArranqueTest {
 		assertFalse(MetodosAuxiliares.compararFecha1Mayor("09/05", "10/05"));
 		assertTrue(new Fecha("2014-12-31").fechaAnteriorA(new Fecha("2015-01-6")));
 		assertFalse(new Fecha("2015-05-01").fechaAnteriorA(new Fecha("2015-05-01")));
+	}
+
+	@Test
+	public void eventosListaLosQueNoHanPasadoYAbreElElegido() throws Exception {
+		Principal_NavigationDrawer p = Prueba.abrir(Arrancar.arrancar(60000));
+		((ListView) p.findViewById(R.id.left_drawer)).performItemClick(null, 10, 10);
+		Prueba.idle();
+		ListView lista = (ListView) p.findViewById(R.id.listview_interes);
+		assertEquals(1, lista.getAdapter().getCount());
+		lista.performItemClick(null, 0, 0);
+		Intent i = Prueba.siguiente(p);
+		assertEquals("Carnaval de Conil", i.getStringExtra("eventos"));
+		EventosVarios e = Prueba.abrir(i);
+		assertEquals("Carnaval de Conil", ((TextView) e.findViewById(R.id.nombre_evento_varios)).getText().toString());
 	}
 }

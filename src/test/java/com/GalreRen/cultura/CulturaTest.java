@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -43,15 +42,11 @@ public class CulturaTest {
 		Prueba.idle();
 	}
 
-	static String texto(View v, int id) {
-		return ((TextView) v.findViewById(id)).getText().toString();
-	}
-
 	static MonumentosInterior torre() throws Exception {
 		Principal_NavigationDrawer p = seccion(2);
 		pulsar(p, R.id.texto_monumentos_cultura);
 		GridView g = (GridView) p.findViewById(R.id.gridview_cultura);
-		assertEquals("Torre de Guzmán", texto(g.getAdapter().getView(0, null, g), R.id.textoNombre_cultura_individual));
+		assertEquals("Torre de Guzmán", Prueba.texto(g.getAdapter().getView(0, null, g), R.id.textoNombre_cultura_individual));
 		g.performItemClick(null, 0, 0);
 		return Prueba.abrir(Prueba.siguiente(p));
 	}
@@ -78,15 +73,15 @@ public class CulturaTest {
 		pulsar(p, R.id.texto_historia_cultura);
 		Historia h = Prueba.abrir(Prueba.siguiente(p));
 		assertEquals("Historia", h.getTitle().toString());
-		assertTrue(texto(h.getWindow().getDecorView(), R.id.texto_historia).startsWith("Muchos han oído y visitado nuestro pueblo"));
+		assertTrue(Prueba.texto(h.getWindow().getDecorView(), R.id.texto_historia).startsWith("Muchos han oído y visitado nuestro pueblo"));
 	}
 
 	@Test
 	public void tocarUnMonumentoAbreSuFicha() throws Exception {
 		MonumentosInterior m = torre();
 		assertEquals("Torre de Guzmán", m.getIntent().getStringExtra("monumento"));
-		assertEquals("Torre de Guzmán", texto(m.getWindow().getDecorView(), R.id.titulo_monumentos));
-		assertTrue(texto(m.getWindow().getDecorView(), R.id.texto_principal_monumentos).startsWith("Justo en la Torre"));
+		assertEquals("Torre de Guzmán", Prueba.texto(m.getWindow().getDecorView(), R.id.titulo_monumentos));
+		assertTrue(Prueba.texto(m.getWindow().getDecorView(), R.id.texto_principal_monumentos).startsWith("Justo en la Torre"));
 	}
 
 	@Test
@@ -113,10 +108,10 @@ public class CulturaTest {
 	public void playasAbreLaPlayaTocada() throws Exception {
 		Principal_NavigationDrawer p = seccion(3);
 		GridView g = (GridView) p.findViewById(R.id.gridview_playas);
-		assertEquals("Playa El Palmar", texto(g.getAdapter().getView(0, null, g), R.id.textoNombre_cultura_individual));
+		assertEquals("Playa El Palmar", Prueba.texto(g.getAdapter().getView(0, null, g), R.id.textoNombre_cultura_individual));
 		g.performItemClick(null, 0, 0);
 		PlayasInterior playa = Prueba.abrir(Prueba.siguiente(p));
-		assertEquals("Playa El Palmar", texto(playa.getWindow().getDecorView(), R.id.titulo_playas));
+		assertEquals("Playa El Palmar", Prueba.texto(playa.getWindow().getDecorView(), R.id.titulo_playas));
 	}
 
 	@Test
@@ -134,12 +129,12 @@ public class CulturaTest {
 		GridView g = (GridView) p.findViewById(R.id.gridview_agenda);
 		List<String> titulos = new ArrayList<String>();
 		for (int i = 0; i < g.getAdapter().getCount(); i++)
-			titulos.add(texto(g.getAdapter().getView(i, null, g), R.id.titulo_agenda_individual));
+			titulos.add(Prueba.texto(g.getAdapter().getView(i, null, g), R.id.titulo_agenda_individual));
 		// La regla ignora el año: en enero, un mes antes (diciembre) aún está por venir
 		assertEquals(c.get(Calendar.MONTH) == Calendar.DECEMBER, titulos.contains("Pasado"));
 		int pos = titulos.indexOf("Futuro");
 		g.performItemClick(null, pos, pos);
 		Activity a = Prueba.abrir(Prueba.siguiente(p));
-		assertEquals("Futuro", texto(a.getWindow().getDecorView(), R.id.titulo_agenda));
+		assertEquals("Futuro", Prueba.texto(a.getWindow().getDecorView(), R.id.titulo_agenda));
 	}
 }

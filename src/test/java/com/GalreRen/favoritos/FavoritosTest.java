@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.GalreRen.Prueba;
 import com.GalreRen.R;
@@ -20,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritosTest {
 
-	static String texto(View v, int id) {
-		return ((TextView) v.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void unFavoritoSaleEnFavoritosYAbreSuFicha() throws Exception {
 		Principal_NavigationDrawer p = Prueba.principalConDatos();
@@ -36,17 +31,17 @@ public class FavoritosTest {
 
 		ListView l = (ListView) p.findViewById(R.id.listView_favoritos);
 		assertEquals(2, l.getAdapter().getCount());
-		assertEquals("Torre de Guzmán", texto(l.getAdapter().getView(0, null, l), R.id.texto_principal_favoritos));
+		assertEquals("Torre de Guzmán", Prueba.texto(l.getAdapter().getView(0, null, l), R.id.texto_principal_favoritos));
 		l.performItemClick(null, 0, 0);
 		MonumentosInterior m = Prueba.abrir(Prueba.siguiente(p));
-		assertEquals("Torre de Guzmán", texto(m.getWindow().getDecorView(), R.id.titulo_monumentos));
-		assertEquals("Añadido a favoritos", texto(m.getWindow().getDecorView(), R.id.texto_favoritos_monumentos));
+		assertEquals("Torre de Guzmán", Prueba.texto(m.getWindow().getDecorView(), R.id.titulo_monumentos));
+		assertEquals("Añadido a favoritos", Prueba.texto(m.getWindow().getDecorView(), R.id.texto_favoritos_monumentos));
 
 		// Acto sembrado sin web ni correo: sus filas se ocultan
-		assertEquals("Conil a Trazos", texto(l.getAdapter().getView(1, null, l), R.id.texto_principal_favoritos));
+		assertEquals("Conil a Trazos", Prueba.texto(l.getAdapter().getView(1, null, l), R.id.texto_principal_favoritos));
 		l.performItemClick(null, 1, 1);
 		AgendaInterior a = Prueba.abrir(Prueba.siguiente(p));
-		assertEquals("Conil a Trazos", texto(a.getWindow().getDecorView(), R.id.titulo_agenda));
+		assertEquals("Conil a Trazos", Prueba.texto(a.getWindow().getDecorView(), R.id.titulo_agenda));
 		assertEquals(View.GONE, a.findViewById(R.id.linear_web_agenda).getVisibility());
 		assertEquals(View.GONE, a.findViewById(R.id.linear_correo_agenda).getVisibility());
 	}

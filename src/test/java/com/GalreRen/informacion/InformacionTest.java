@@ -45,10 +45,6 @@ public class InformacionTest {
 		return l.getAdapter().getView(i, null, l);
 	}
 
-	private static String texto(View v, int id) {
-		return ((TextView) v.findViewById(id)).getText().toString();
-	}
-
 	private static ObjetoPorCategorias farmacia(String nombre) {
 		ObjetoPorCategorias o = new ObjetoPorCategorias();
 		o.setNombre(nombre);
@@ -69,7 +65,7 @@ public class InformacionTest {
 		ListView l = (ListView) p.findViewById(R.id.listview_interes);
 		String[] esperadas = {"Farmacias", "Bancos", "Gasolineras", "Servicios al Ciudadano", "Oficinas de Turismo", "Autobuses y Taxis"};
 		assertEquals(6, l.getAdapter().getCount());
-		for (int i = 0; i < 6; i++) assertEquals(esperadas[i], texto(fila(l, i), R.id.texto_interes));
+		for (int i = 0; i < 6; i++) assertEquals(esperadas[i], Prueba.texto(fila(l, i), R.id.texto_interes));
 
 		l.performItemClick(null, 4, 4);
 		Intent i = Prueba.siguiente(p);
@@ -85,9 +81,9 @@ public class InformacionTest {
 		assertEquals(6, l.getAdapter().getCount());
 
 		View molinos = fila(l, 0);
-		assertEquals("Gasolinera los Molinos", texto(molinos, R.id.titulo_informacion));
-		assertEquals("C/ Carretera, 39", texto(molinos, R.id.direccion_informacion));
-		assertEquals("956442930", texto(molinos, R.id.telefono_informacion));
+		assertEquals("Gasolinera los Molinos", Prueba.texto(molinos, R.id.titulo_informacion));
+		assertEquals("C/ Carretera, 39", Prueba.texto(molinos, R.id.direccion_informacion));
+		assertEquals("956442930", Prueba.texto(molinos, R.id.telefono_informacion));
 		assertEquals(View.GONE, fila(l, 1).findViewById(R.id.telefono_informacion).getVisibility());
 
 		molinos.findViewById(R.id.telefono_informacion).performClick();
@@ -117,7 +113,7 @@ public class InformacionTest {
 		assertTrue(((TextView) a.findViewById(R.id.dia_farmacia_guardia)).getText().toString().startsWith(dia(0)));
 		ListView l = (ListView) a.findViewById(R.id.listview_farmacias);
 		assertEquals(9, l.getAdapter().getCount());
-		for (int i = 0; i < 9; i++) assertNotEquals(tesoro, texto(fila(l, i), R.id.titulo_informacion));
+		for (int i = 0; i < 9; i++) assertNotEquals(tesoro, Prueba.texto(fila(l, i), R.id.titulo_informacion));
 	}
 
 	@Test
