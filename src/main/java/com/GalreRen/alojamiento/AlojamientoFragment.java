@@ -1,6 +1,5 @@
 package com.GalreRen.alojamiento;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -9,9 +8,8 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.GalreRen.R;
+import com.GalreRen.auxiliar.OnClickListenerCercaCategoria;
 import com.GalreRen.auxiliar.OnItemClickListenerId;
-import com.GalreRen.localizacion.AppLocationService;
-import com.GalreRen.mapa.MapSituarCategorias;
 import com.GalreRen.principal.Principal_NavigationDrawer;
 
 /**
@@ -23,22 +21,10 @@ public class AlojamientoFragment extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 		Principal_NavigationDrawer.recorrido.add(getString(R.string.Alojamiento));
 		View view = inflater.inflate(R.layout.alojamiento_fragment, container, false);
-		final AppLocationService appLocationService = new AppLocationService(getActivity());
 		GridView gridview = (GridView) view.findViewById(R.id.gridview_alojamiento);
 		gridview.setAdapter(new SelectorAdapterAlojamiento(getActivity()));
 		gridview.setOnItemClickListener(new OnItemClickListenerId("alojamiento",getActivity(),getString(R.string.Alojamiento)));
-		// Caption and icon share one listener; without a fix the drawer's location dialog shows.
-		View.OnClickListener cerca = new View.OnClickListener(){
-			public void onClick(View v){
-				if(appLocationService.getLocation()==null) ((Principal_NavigationDrawer)getActivity()).showSettingsAlert();
-				else{
-					Intent mapa = new Intent(getActivity(),MapSituarCategorias.class);
-					mapa.putExtra("map_categoria","Alojamiento");
-					mapa.putExtra("map_tab","general");
-					startActivity(mapa);
-				}
-			}
-		};
+		View.OnClickListener cerca = new OnClickListenerCercaCategoria(getActivity(),"Alojamiento");
 		view.findViewById(R.id.texto_alojamiento_cerca).setOnClickListener(cerca);
 		view.findViewById(R.id.icono_alojamiento_cerca).setOnClickListener(cerca);
 		return view;

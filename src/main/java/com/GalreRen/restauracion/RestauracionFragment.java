@@ -1,6 +1,5 @@
 package com.GalreRen.restauracion;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -9,9 +8,8 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.GalreRen.R;
+import com.GalreRen.auxiliar.OnClickListenerCercaCategoria;
 import com.GalreRen.auxiliar.OnItemClickListenerId;
-import com.GalreRen.localizacion.AppLocationService;
-import com.GalreRen.mapa.MapSituarCategorias;
 import com.GalreRen.principal.Principal_NavigationDrawer;
 
 /**
@@ -23,22 +21,10 @@ public class RestauracionFragment extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 		Principal_NavigationDrawer.recorrido.add(getString(R.string.Restauracion));
 		View view = inflater.inflate(R.layout.restauracion_fragment, container, false);
-		final AppLocationService appLocationService = new AppLocationService(getActivity());
 		GridView gridview = (GridView) view.findViewById(R.id.gridview_restauracion);
 		gridview.setAdapter(new SelectorAdapterRestauracion(getActivity()));
 		gridview.setOnItemClickListener(new OnItemClickListenerId("restaurantes",getActivity(),getString(R.string.Restauracion)));
-		// Caption and icon share one listener; without a fix the drawer's location dialog shows.
-		View.OnClickListener cerca = new View.OnClickListener(){
-			public void onClick(View v){
-				if(appLocationService.getLocation()==null) ((Principal_NavigationDrawer)getActivity()).showSettingsAlert();
-				else{
-					Intent mapa = new Intent(getActivity(),MapSituarCategorias.class);
-					mapa.putExtra("map_categoria","Restaurantes");
-					mapa.putExtra("map_tab","general");
-					startActivity(mapa);
-				}
-			}
-		};
+		View.OnClickListener cerca = new OnClickListenerCercaCategoria(getActivity(),"Restaurantes");
 		view.findViewById(R.id.texto_restauracion_cerca).setOnClickListener(cerca);
 		view.findViewById(R.id.icono_restauracion_cerca).setOnClickListener(cerca);
 		return view;
