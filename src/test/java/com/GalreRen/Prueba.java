@@ -30,6 +30,15 @@ public class Prueba {
 		return ((android.widget.TextView) v.findViewById(id)).getText().toString();
 	}
 
+	/** Waits for Picasso to put the picture it downloaded into the view. */
+	public static boolean foto(android.widget.ImageView v) throws InterruptedException {
+		for (int i = 0; i < 200 && !(v.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); i++) {
+			Thread.sleep(25);
+			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+		}
+		return v.getDrawable() != null && v.getDrawable().getClass().getSimpleName().equals("PicassoDrawable");
+	}
+
 	/** The next screen the activity started, or null. */
 	public static Intent siguiente(Activity a) {
 		return shadowOf(a).getNextStartedActivity();

@@ -329,7 +329,7 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 	public Vector<ObjetoRutaAtun> listadoNombreImagenRutaAtun(){
 		Vector<ObjetoRutaAtun> ruta_atun = new Vector<ObjetoRutaAtun>();
 		SQLiteDatabase db = this.getReadableDatabase();
-		Cursor cursor = db.rawQuery("SELECT id_rutaatun,nombre_restaurante,direccion,imagen FROM rutaatun ", null);
+		Cursor cursor = db.rawQuery("SELECT id_rutaatun,nombre_restaurante,nombre_tapa,imagen FROM rutaatun ", null);
 		while(cursor.moveToNext()){
 			ObjetoRutaAtun ra = new ObjetoRutaAtun();
 			ra.setId(cursor.getInt(0));

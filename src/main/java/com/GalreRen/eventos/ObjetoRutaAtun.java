@@ -33,6 +33,9 @@ public class ObjetoRutaAtun {
 	public void setDescripcion(String descripcion) {
 		this.descripcion = descripcion;
 	}
+	public String getImagen() {
+		return imagen;
+	}
 	public void setImagen(String imagen) {
 		this.imagen = imagen;
 	}

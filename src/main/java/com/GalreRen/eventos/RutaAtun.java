@@ -55,6 +55,7 @@ public class RutaAtun extends ActionBarActivity {
                         Picasso p = Picasso.with(con);
 
                         p.setDebugging(true);
+                        p.load(((ObjetoRutaAtun)entrada).getImagen()).into(foto);
                     }
 
                     TextView nombre_tapa = (TextView) view.findViewById(R.id.tapa_listado_ruta_atun);

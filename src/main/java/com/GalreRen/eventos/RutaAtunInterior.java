@@ -89,7 +89,7 @@ public class RutaAtunInterior extends ActionBarActivity{
 
 		telefono.setText(objeto_ruta_atun.getTelefono());
 		direccion.setText(objeto_ruta_atun.getDireccion());
-		Picasso.with(this);		
+		Picasso.with(this).load(objeto_ruta_atun.getImagen()).into(view);
 		if(!objeto_ruta_atun.getDescripcion().equals("null"))
 			texto.setText(objeto_ruta_atun.getDescripcion());
 		// Hides the whole web row, not just the text, so no empty link is shown.

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -87,10 +89,17 @@ public class ArranqueTest {
 		Prueba.idle();
 		ListView lista = (ListView) p.findViewById(R.id.listview_interes);
 		assertEquals(1, lista.getAdapter().getCount());
+		assertTrue(Prueba.foto((ImageView) lista.getAdapter().getView(0, null, lista).findViewById(R.id.imagen_interes)));
 		lista.performItemClick(null, 0, 0);
 		Intent i = Prueba.siguiente(p);
 		assertEquals("Carnaval de Conil", i.getStringExtra("eventos"));
 		EventosVarios e = Prueba.abrir(i);
 		assertEquals("Carnaval de Conil", ((TextView) e.findViewById(R.id.nombre_evento_varios)).getText().toString());
+		assertTrue(Prueba.texto(e.getWindow().getDecorView(), R.id.texto_evento_varios).startsWith("Agrupaciones"));
+		assertTrue(Prueba.foto((ImageView) e.findViewById(R.id.imagen_evento_varios)));
+		e.findViewById(R.id.boton_evento).performClick();
+		assertEquals("http://turismo.example/carnaval", Prueba.siguiente(e).getDataString());
+		EventosVarios sinEnlace = Prueba.abrir(new Intent(p, EventosVarios.class).putExtra("eventos", "Mercado Medieval"));
+		assertEquals(View.GONE, sinEnlace.findViewById(R.id.boton_evento).getVisibility());
 	}
 }
