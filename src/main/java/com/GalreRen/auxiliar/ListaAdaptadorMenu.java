@@ -9,7 +9,8 @@ import android.widget.BaseAdapter;
 import java.util.List;
 
 /**
- * Adaptador de las opciones del menú lateral; el relleno de cada fila lo hace onEntrada.
+ * Adaptador de listados (el menú lateral, y la base de Lista_Adaptador); el relleno de cada fila lo
+ * hace onEntrada.
  */
 public abstract class ListaAdaptadorMenu extends BaseAdapter {
 	private List<?> entradas;
