@@ -52,10 +52,11 @@ public class DescargarDatos {
 			Log.i(fecha1,"fecha actualizacion else");
 			// TimerTask runs off the UI thread, so the activity is started and finished through
 			// runOnUiThread.
-			Timer timer = new Timer();
+			final Timer timer = new Timer();
 			TimerTask tarea = new TimerTask() {
 				public void run() {
-							
+					// It runs once, so the timer's thread ends here.
+					timer.cancel();
 					activity.runOnUiThread(new Runnable() {
 						public void run() {
 							activity.startActivity(new Intent(activity, Principal_NavigationDrawer.class));
@@ -95,13 +96,13 @@ public class DescargarDatos {
 		@SuppressLint("SimpleDateFormat")
 		@Override
 		protected void onPostExecute(String result) {
-			// If the response is not a JSON array, the trace is printed and descarga_eventos stays
-			// false, so this task never opens the main screen.
+			// If the response is not a JSON array (no network, say), the trace is printed and the
+			// download still counts as finished, so the main screen opens on the stored data.
+			/* Conexion con base de datos */
+			InteraccionBBDD bd = new InteraccionBBDD(DescargarDatos.this.activity);
 			try {
 					/*JSON a un array*/
 					JSONArray agenda = new JSONArray(result);
-					/* Conexion con base de datos */
-					InteraccionBBDD bd = new InteraccionBBDD(DescargarDatos.this.activity);
 					// Only events whose id is above the highest stored id are inserted, and
 					// existing ones are never rewritten. E.g. a stored maximum of 40 and server
 					// ids 38 to 42 insert only 41 and 42.
@@ -141,17 +142,17 @@ public class DescargarDatos {
 						
 						if(id_ultimo<id_eventos) bd.guardarEventos(id_eventos,nombre, descripcion, telefono,fecha_actualizacion, latitud, longitud, web, fecha_limite);
 					}
-					bd.close();
-
-					descarga_eventos = true;
-					/*Se comprueba que se ha descargado y se ha insertado en offline */
-					Arranque.eventos = true;
-					iniciar();
 				
 				
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
+			bd.close();
+
+			descarga_eventos = true;
+			/*Se comprueba que se ha descargado y se ha insertado en offline */
+			Arranque.eventos = true;
+			iniciar();
 
 			
 		}
@@ -174,13 +175,13 @@ public class DescargarDatos {
 		@Override
 		protected void onPostExecute(String result) {
 			
+			/* Conexion con base de datos */
+			InteraccionBBDD bd = new InteraccionBBDD(DescargarDatos.this.activity);
 			try {
 
 				/*JSON a un array */
 				JSONArray agenda = new JSONArray(result);
 				String tag="";
-				/* Conexion con base de datos */
-				InteraccionBBDD bd = new InteraccionBBDD(DescargarDatos.this.activity);
 				// Same rule as for events: only ids above the stored maximum are inserted.
 				Integer id_ultimo=bd.idMayorImagenes();
 				
@@ -205,16 +206,17 @@ public class DescargarDatos {
 					
 					if(id_ultimo<id_imagen) bd.guardarImagen(id_imagen,url, imagen, id_categoria, id_general, principal, fecha_actualizacion);
 				}
-				bd.close();
-
-				descarga_imagenes = true;
-				/*Se comprueba que se ha descargado y se ha insertado en offline */
-				Arranque.images = true;
-				iniciar();
 				Log.d(tag,"nombres agenda");
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
+			bd.close();
+
+			// As with events, a failed download still lets the main screen open.
+			descarga_imagenes = true;
+			/*Se comprueba que se ha descargado y se ha insertado en offline */
+			Arranque.images = true;
+			iniciar();
 
 			
 		}

@@ -79,9 +79,12 @@ public class DownloadDataBD {
 				
 				// The Timer runs on a background thread, so the screen change is posted to the UI
 				// thread. It fires after 2000 ms.
-				new Timer().schedule(new TimerTask() {
+				final Timer timer = new Timer();
+				timer.schedule(new TimerTask() {
 					@Override
 					public void run() {
+						// It runs once, so the timer's thread ends here.
+						timer.cancel();
 						activity.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
@@ -103,14 +106,15 @@ public class DownloadDataBD {
 	
 
 	/**
-	 * Downloads the events list. A parsed response opens the main screen and finishes the current
-	 * activity.
+	 * Downloads the events list, stores new events and rewrites the stored ones, then opens the
+	 * main screen and finishes the current activity.
 	 */
 	private class HttpAsyncTask extends AsyncTask<String, Void, String> {
+		ProgressDialog mProgressDialog;
 		
 		@Override
 		protected void onPreExecute() {
-			ProgressDialog mProgressDialog = new ProgressDialog(activity);
+			mProgressDialog = new ProgressDialog(activity);
 			mProgressDialog.setMessage("Processing Events...");
 			mProgressDialog.show();
 			
@@ -126,13 +130,16 @@ public class DownloadDataBD {
 		@SuppressLint("SimpleDateFormat")
 		@Override
 		protected void onPostExecute(String result) {
+			mProgressDialog.dismiss();
 			Toast.makeText(activity , "Received!", Toast.LENGTH_LONG).show();
 			JSONArray agenda;
 			// An empty or non-JSON body, such as "" or "Did not work!" from GET, lands in the
-			// JSONException catch. The activity then stays open.
+			// JSONException catch. The main screen then opens on the data already stored.
+			InteraccionBBDD bd = new InteraccionBBDD(activity);
 			try {
 				agenda = new JSONArray(result);
-				InteraccionBBDD bd = new InteraccionBBDD(activity);
+				// As in DescargarDatos, ids above the highest stored one are new events.
+				Integer id_ultimo = bd.idMayorEventos();
 				String nombre, descripcion, telefono, web, fecha_actualizacion, fecha_limite;
 				Integer id_eventos;
 				Double latitud = 0.0, longitud = 0.0;
@@ -167,28 +174,30 @@ public class DownloadDataBD {
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}
+					if (id_ultimo < id_eventos) bd.guardarEventos(id_eventos, nombre, descripcion, telefono, fecha_actualizacion, latitud, longitud, web, fecha_limite);
+					else bd.updateEventos(id_eventos, nombre, descripcion, telefono, fecha_actualizacion, latitud, longitud, web, fecha_limite);
 				}
-				
-				bd.close();
-				activity.startActivity(new Intent(
-						activity,
-						Principal_NavigationDrawer.class));
-				activity.finish();
 			} catch (JSONException e1) {
 				e1.printStackTrace();
 			}
+			bd.close();
+			activity.startActivity(new Intent(
+					activity,
+					Principal_NavigationDrawer.class));
+			activity.finish();
 		}
 	}
 	
 	/**
-	 * Downloads the image list. Unlike the events task, it never changes screen; it only logs each
-	 * url on its own line.
+	 * Downloads the image list and stores the images above the highest stored id. Unlike the
+	 * events task, it never changes screen; it also logs each url on its own line.
 	 */
 	private class HttpAsyncTaskImagenes extends AsyncTask<String, Void, String> {
+		ProgressDialog mProgressDialog;
 		
 		@Override
 		protected void onPreExecute() {
-			ProgressDialog mProgressDialog = new ProgressDialog(activity);
+			mProgressDialog = new ProgressDialog(activity);
 			mProgressDialog.setMessage("Processing...");
 			mProgressDialog.show();
 		}
@@ -202,8 +211,10 @@ public class DownloadDataBD {
 		@SuppressLint("SimpleDateFormat")
 		@Override
 		protected void onPostExecute(String result) {
+			mProgressDialog.dismiss();
 			Toast.makeText(activity , "Received!", Toast.LENGTH_LONG).show();
 			JSONArray agenda;
+			InteraccionBBDD bd = new InteraccionBBDD(activity);
 			try {
 				agenda = new JSONArray(result);
 				String url, imagen, fecha_actualizacion;
@@ -212,7 +223,7 @@ public class DownloadDataBD {
 				Integer id_general;
 				String principal;
 				String nombres = "";
-				InteraccionBBDD bd = new InteraccionBBDD(activity);
+				Integer id_ultimo = bd.idMayorImagenes();
 				for (int i = 0; i < agenda.length(); i++) {
 
 					id_imagen = Integer.valueOf(agenda.getJSONObject(i).getString("id_imagen"));
@@ -229,15 +240,16 @@ public class DownloadDataBD {
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}
+					if (id_ultimo < id_imagen) bd.guardarImagen(id_imagen, url, imagen, id_categoria, id_general, principal, fecha_actualizacion);
 					nombres += url + "\n";
 					Log.d(nombres, "nombres agenda");
 				}
 				
-				bd.close();
 				Log.d(nombres, "nombres agenda");
 			} catch (JSONException e1) {
 				e1.printStackTrace();
 			}
+			bd.close();
 		}
 	}
 	/**
@@ -265,7 +277,7 @@ public class DownloadDataBD {
 				result = "Did not work!";
 
 		} catch (Exception e) {
-			Log.d("InputStream", e.getLocalizedMessage());
+			Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
 		}
 
 		return result;
@@ -273,7 +285,7 @@ public class DownloadDataBD {
 
 	/**
 	 * Reads line by line and joins the lines without separators, so line breaks in the body are
-	 * lost. It closes the stream when done.
+	 * lost. It closes the reader and its stream when done, also after a read error.
 	 */
 	private static String convertInputStreamToString(InputStream inputStream)
 			throws IOException {
@@ -281,10 +293,12 @@ public class DownloadDataBD {
 				new InputStreamReader(inputStream));
 		String line = "";
 		String result = "";
-		while ((line = bufferedReader.readLine()) != null)
-			result += line;
-
-		inputStream.close();
+		try {
+			while ((line = bufferedReader.readLine()) != null)
+				result += line;
+		} finally {
+			bufferedReader.close();
+		}
 		return result;
 
 	}

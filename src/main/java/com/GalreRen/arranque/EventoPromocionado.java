@@ -18,6 +18,8 @@ import java.util.TimerTask;
  * A splash screen that shows the promotional image for 3000 ms, then opens the main screen.
  */
 public class EventoPromocionado extends ActionBarActivity {
+	Timer timer = new Timer();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -38,8 +40,8 @@ public class EventoPromocionado extends ActionBarActivity {
 		circuloArranque.setVisibility(View.GONE);
 		
 		// The Timer fires off the UI thread, so the activity switch goes through runOnUiThread.
-		// finish() keeps Back from returning here.
-		new Timer().schedule(new TimerTask() {
+		// finish() keeps Back from returning here; leaving first cancels it in onDestroy.
+		timer.schedule(new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -56,4 +58,10 @@ public class EventoPromocionado extends ActionBarActivity {
 			}
 		}, 3000);
 	}	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
 }

@@ -37,9 +37,12 @@ public class InsertarSegundoPlanoThread extends Thread {
 			// run().
 			bd.close();
 			RellenaTablas.rellenarTablas(c);
-			new Timer().schedule(new TimerTask() {
+			final Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					// It runs once, so the timer's thread ends here.
+					timer.cancel();
 					c.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {

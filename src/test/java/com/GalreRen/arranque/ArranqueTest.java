@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.Arrancar;
 import stubs.ServidorWeb;
@@ -73,6 +75,45 @@ public class ArranqueTest {
 	}
 
 	@Test
+	public void sinRedLaPrincipalSeAbreConLosDatosGuardados() throws Exception {
+		ServidorWeb.parar();
+		Intent siguiente = Arrancar.arrancar(60000);
+		assertEquals(Principal_NavigationDrawer.class.getName(), siguiente.getComponent().getClassName());
+		Arranque a = Robolectric.buildActivity(Arranque.class).get();
+		assertTrue(new InteraccionBBDD(a).hayDatos());
+		new DownloadDataBD(a).UpdateDatabase();
+		assertEquals(Principal_NavigationDrawer.class.getName(), siguientePantalla(a).getComponent().getClassName());
+	}
+
+	@Test
+	public void downloadDataBDGuardaEventosEImagenesYCierraSusDialogos() throws Exception {
+		Arranque a = Robolectric.buildActivity(Arranque.class).get();
+		InteraccionBBDD bd = new InteraccionBBDD(a);
+		bd.guardarEventos(1, "Nombre antiguo", "", "", "", 0.0, 0.0, "", "2030-01-01");
+		new DownloadDataBD(a).UpdateDatabase();
+		assertEquals(Principal_NavigationDrawer.class.getName(), siguientePantalla(a).getComponent().getClassName());
+		for (int i = 0; i < 500 && bd.idMayorImagenes() < 2; i++) {
+			Prueba.idle();
+			Thread.sleep(20);
+		}
+		assertEquals(2, (int) bd.idMayorEventos());
+		assertEquals(1, bd.obtenerEventos("Carnaval de Conil").getId_evento());
+		assertEquals("Mercado Medieval", bd.obtenerEventos("Mercado Medieval").getNombre());
+		assertEquals("http://imagenes-eventos.example/galreRen/Imagenes/carnaval.jpg", bd.getURLEventoBoton(1, "cartel"));
+		assertEquals(2, ShadowDialog.getShownDialogs().size());
+		for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d.isShowing());
+	}
+
+	private static Intent siguientePantalla(Arranque a) throws InterruptedException {
+		Intent i = null;
+		for (int n = 0; n < 1000 && (i = Prueba.siguiente(a)) == null; n++) {
+			Prueba.idle();
+			Thread.sleep(20);
+		}
+		return i;
+	}
+
+	@Test
 	public void reglasDeFechas() {
 		assertTrue(MetodosAuxiliares.compararFecha1Mayor("15/06", "10/05"));
 		assertFalse(MetodosAuxiliares.compararFecha1Mayor("05/04", "10/05"));
@@ -99,6 +140,13 @@ public class ArranqueTest {
 		assertTrue(Prueba.foto((ImageView) e.findViewById(R.id.imagen_evento_varios)));
 		e.findViewById(R.id.boton_evento).performClick();
 		assertEquals("http://turismo.example/carnaval", Prueba.siguiente(e).getDataString());
+		// Back to the list from another section: each event is listed once
+		((ListView) p.findViewById(R.id.left_drawer)).performItemClick(null, 1, 1);
+		Prueba.idle();
+		p.onBackPressed();
+		Prueba.idle();
+		lista = (ListView) p.findViewById(R.id.listview_interes);
+		assertEquals(1, lista.getAdapter().getCount());
 		EventosVarios sinEnlace = Prueba.abrir(new Intent(p, EventosVarios.class).putExtra("eventos", "Mercado Medieval"));
 		assertEquals(View.GONE, sinEnlace.findViewById(R.id.boton_evento).getVisibility());
 	}
