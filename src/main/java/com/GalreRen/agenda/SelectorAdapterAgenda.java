@@ -116,11 +116,14 @@ public class SelectorAdapterAgenda extends BaseAdapter {
 
 	public void filtrarAgendaPasada(){
 		Integer dia_hoy, mes_hoy, dia_agenda, mes_agenda;
+		// Years are compared by their last two digits, as dates carry "2015" or "14".
+		int anio_hoy, anio_agenda;
 		Vector<ItemAgenda> filtrado = new Vector<ItemAgenda>();
 		//Coger la fecha de hoy y dejar solo dia y mes
 		String[] hoy = MetodosAuxiliares.getDatePhone().split("/");
 		dia_hoy = Integer.valueOf(hoy[0]);
 		mes_hoy = Integer.valueOf(hoy[1].split(",")[0]);
+		anio_hoy = Integer.valueOf(MetodosAuxiliares.getDatePhoneComplete().split("-")[0]) % 100;
 		
 		for (ItemAgenda ia:agendaVector){
 			Log.d(ia.getFecha()+" - "+dia_hoy+"/"+mes_hoy,"filtro agenda");
@@ -133,22 +136,24 @@ public class SelectorAdapterAgenda extends BaseAdapter {
 				String dia = aux[0].substring(1);
 				dia_agenda = Integer.valueOf(dia);
 				mes_agenda = Integer.valueOf(aux[1]);
-				if ((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda) || (dia_hoy > dia_agenda && mes_hoy < mes_agenda)){
+				anio_agenda = Integer.valueOf(aux[2]) % 100;
+				if (anio_agenda == anio_hoy && ((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda) || (dia_hoy > dia_agenda && mes_hoy < mes_agenda))){
 					filtrado.add(ia);
 				}else{
-					// An entry whose end year is 2015 is kept even when the day/month test fails.
-					if (Integer.valueOf(aux[2]) == 2015){
+					// An entry ending in a later year is kept even when the day/month test fails.
+					if (anio_agenda > anio_hoy){
 						filtrado.add(ia);
 					}
 				}
 			}else{
 				//Fecha de semana santa
 				Log.d(ia.getNombre()+" "+ia.getFecha(),"nombre y fecha del lista de semana santa");
-				// Single dates use day/month/year; the year is ignored.
+				// Single dates use day/month/year; in "4/12/14 - 11/01/15" the year is "14".
 				String aux[] = ia.getFecha().split("/");
 				dia_agenda = Integer.valueOf(aux[0]);
 				mes_agenda = Integer.valueOf(aux[1]);
-				if ((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda) || (dia_hoy > dia_agenda && mes_hoy < mes_agenda)){
+				anio_agenda = Integer.valueOf(aux[2].split(" ")[0]) % 100;
+				if (anio_agenda > anio_hoy || anio_agenda == anio_hoy && ((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda) || (dia_hoy > dia_agenda && mes_hoy < mes_agenda))){
 					filtrado.add(ia);
 				}
 			}

@@ -72,6 +72,8 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 		// actualizar is meant to hold a single row: guardarActualizar adds it, and
 		// updateActualizar rewrites every row at once.
 		db.execSQL("CREATE TABLE actualizar(id_actualizar INTEGER PRIMARY KEY AUTOINCREMENT,dia_actualizacion TEXT)");
+		// guardar and eliminar keep their rows here.
+		db.execSQL("CREATE TABLE favoritos(id_favorito INTEGER PRIMARY KEY AUTOINCREMENT, id_monumento INTEGER, nombre_monumento TEXT, tipo TEXT)");
 	}
 
 	@Override
@@ -86,8 +88,8 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 			// the upgrade.
 			InsertarSegundoPlanoThread.hay_actualizar=true;
 			// These plain DROP TABLE statements assume the table already exists. If one is
-			// missing, execSQL throws and the upgrade stops halfway. Only imagen and actualizar
-			// are dropped with IF EXISTS.
+			// missing, execSQL throws and the upgrade stops halfway. Only imagen, actualizar
+			// and favoritos are dropped with IF EXISTS.
 			db.execSQL("DROP TABLE eventos");
 			db.execSQL("DROP TABLE semanasanta");
 			db.execSQL("DROP TABLE agenda");
@@ -102,6 +104,7 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 			db.execSQL("DROP TABLE general");
 			db.execSQL("DROP TABLE IF EXISTS imagen");
 			db.execSQL("DROP TABLE IF EXISTS actualizar");
+			db.execSQL("DROP TABLE IF EXISTS favoritos");
 			// rutaatun is dropped only when the stored version is 8 or higher. A database older
 			// than that must not contain rutaatun, or the CREATE TABLE rutaatun below fails
 			// because the table already exists.
@@ -125,6 +128,7 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 			db.execSQL("CREATE TABLE rutaatun(id_rutaatun INTEGER PRIMARY KEY AUTOINCREMENT, nombre_restaurante TEXT, nombre_tapa TEXT, descripcion TEXT, latitud REAL, longitud REAL, imagen INTEGER, direccion TEXT, telefono TEXT, premio TEXT, web TEXT)");
 			db.execSQL("CREATE TABLE imagen(id_imagen INTEGER PRIMARY KEY,url TEXT, imagen TEXT, id_categoria INTEGER, id_general INTEGER, principal TEXT, fecha_actualizacion DATE)");
 			db.execSQL("CREATE TABLE actualizar(id_actualizar INTEGER PRIMARY KEY AUTOINCREMENT,dia_actualizacion TEXT)");
+			db.execSQL("CREATE TABLE favoritos(id_favorito INTEGER PRIMARY KEY AUTOINCREMENT, id_monumento INTEGER, nombre_monumento TEXT, tipo TEXT)");
 		}
 	}
 	
@@ -446,6 +450,8 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 					cor.setNombre(cursor.getString(2));
 					cor.setCategoria_general("Restaurantes");
 				}
+				cursor.close();
+				db.close();
 			}else{
 				SQLiteDatabase db = this.getReadableDatabase();
 				Cursor cursor = db.rawQuery("SELECT latitud,longitud,lugar FROM "+tabla+" WHERE "+id+" == '"+id_item+"'", null);
@@ -455,6 +461,8 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 					cor.setNombre(cursor.getString(2));
 					cor.setCategoria_general(cat_general);
 				}
+				cursor.close();
+				db.close();
 			}
 		}else{
 			SQLiteDatabase db = this.getReadableDatabase();
@@ -465,6 +473,8 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 				cor.setNombre(cursor.getString(2));
 				cor.setCategoria_general(cursor.getString(3));
 			}			
+			cursor.close();
+			db.close();
 		}
 		return cor;
 	}
@@ -481,6 +491,8 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 			cor.setLongitud(cursor.getDouble(1));
 			cor.setNombre(cursor.getString(2));
 		}
+		cursor.close();
+		db.close();
 		return cor;
 	}
 	public Vector<ItemAgenda> listadoAgenda(){
@@ -865,6 +877,8 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 			a.setEstimacion_tiempos(cursor.getString(10));
 			a.setId_semanasanta(cursor.getInt(11));
 		}
+		cursor.close();
+		db.close();
 		return a;
 	}
 	public ObjetoEventos obtenerEventos(String nombre){
@@ -884,6 +898,8 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 			a.setFacebook(cursor.getString(9));
 			a.setId_evento(cursor.getInt(10));
 		}
+		cursor.close();
+		db.close();
 		return a;
 	}
 	public ObjetoRutaAtun obtenerRutaAtun(Integer id){
@@ -1075,7 +1091,7 @@ public class InteraccionBBDD extends SQLiteOpenHelper
 	}
 	public void eliminar(String nombre_monumento){
 		SQLiteDatabase db = this.getWritableDatabase();
-		db.execSQL("DROP FROM favoritos WHERE nombre_monumento ==?", new Object[]{nombre_monumento});
+		db.execSQL("DELETE FROM favoritos WHERE nombre_monumento = ?", new Object[]{nombre_monumento});
 		db.close();
 	}
 	/**

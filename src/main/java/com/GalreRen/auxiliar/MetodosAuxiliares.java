@@ -136,10 +136,9 @@ public class MetodosAuxiliares {
 			String f_g= farmagu.get(i).getFecha();
 			if (f_g.equals(fechas[0])){
 				// When today's date is the first entry in farmagu and the hour is 9 or earlier,
-				// there is no previous entry to read. The list therefore needs the day before
-				// today.
+				// there is no previous entry to read, so no pharmacy is known to be on duty.
 				if (hora <= 9){  //Antes de las 10 sigue de guardia la farmacia del dia anterior.
-					nombre_farmacia = farmagu.get(i-1).getNombre(); //Se selecciona la de la fecha anterior
+					if (i > 0) nombre_farmacia = farmagu.get(i-1).getNombre(); //Se selecciona la de la fecha anterior
 				}
 				else{
 					nombre_farmacia = farmagu.get(i).getNombre(); 

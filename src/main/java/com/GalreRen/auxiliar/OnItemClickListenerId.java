@@ -124,6 +124,7 @@ public class OnItemClickListenerId implements AdapterView.OnItemClickListener {
 		Integer dia_hoy = Integer.valueOf(hoy[0]);
 		// Integer.valueOf throws NumberFormatException if a date part is not numeric.
 		Integer mes_hoy = Integer.valueOf(hoy[1].split(",")[0]);
+		int anio_hoy = Integer.valueOf(MetodosAuxiliares.getDatePhoneComplete().split("-")[0]) % 100;
 		
 		for(ItemAgenda ia: item_agenda){
 			if(ia.getFecha().contains("a")){
@@ -134,17 +135,19 @@ public class OnItemClickListenerId implements AdapterView.OnItemClickListener {
 				String dia=fecha_agenda[0].substring(1);
 				Integer dia_agenda=Integer.valueOf(dia);
 				Integer mes_agenda=Integer.valueOf(fecha_agenda[1]);
+				int anio_agenda=Integer.valueOf(fecha_agenda[2]) % 100;
 				
 				// Same rule as SelectorAdapterAgenda.filtrarAgendaPasada, so positions match the
-				// grid: kept when its month is later, or the same month and its day not earlier. A
-				// range ending in 2015 is always kept.
-				if((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda)||(dia_hoy > dia_agenda && mes_hoy < mes_agenda)||Integer.valueOf(fecha_agenda[2])==2015)	filtrado.add(ia);
+				// grid: kept when its year is later, or the same year and its month later, or the
+				// same month and its day not earlier.
+				if((anio_agenda == anio_hoy && ((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda)||(dia_hoy > dia_agenda && mes_hoy < mes_agenda)))||anio_agenda > anio_hoy)	filtrado.add(ia);
 			}
 			else{
 				String[] fecha_agenda=ia.getFecha().split("/");
 				Integer dia_agenda=Integer.valueOf(fecha_agenda[0]);
 				Integer mes_agenda=Integer.valueOf(fecha_agenda[1]);
-				if((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda)||(dia_hoy > dia_agenda && mes_hoy < mes_agenda))	filtrado.add(ia);
+				int anio_agenda=Integer.valueOf(fecha_agenda[2].split(" ")[0]) % 100;
+				if(anio_agenda > anio_hoy || anio_agenda == anio_hoy && ((dia_hoy <= dia_agenda && mes_hoy <= mes_agenda)||(dia_hoy > dia_agenda && mes_hoy < mes_agenda)))	filtrado.add(ia);
 			}
 			
 		}

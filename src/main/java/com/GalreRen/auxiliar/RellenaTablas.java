@@ -2104,8 +2104,8 @@ public class RellenaTablas {
 			"Hotel",
 			"Recepción/Atención al Cliente 24horas, consigna para Equipajes, bar Cafetería y Desayuno Buffet, piscina exterior con Servicio de toallas, terraza y Jardín con Solarium, gimnasio, zona Hidro-Relax (jacuzzi, sala de vapor y ducha relajante), sala de Prensa e Internet, WIFI gratuito, sala de Reuniones, servicio Postal, fax y teléfono públicos, organización de excursiones, alquiler de bicicletas y coches, reserva de tickets y espectáculos, accesos para Minusválidos, aparcamiento Exterior Gratuito o Garaje Privado, y no se admiten animales de compañía",
 			"info@hotelandalussiaconil.es",
-			"www.facebook.com/pages/Hotel-Andalussia-Conil/188975371209911",
-			null);
+			null,
+			"www.facebook.com/pages/Hotel-Andalussia-Conil/188975371209911");
 
 	baseDatosInterface
 	.guardarAlojamiento(
@@ -3758,7 +3758,7 @@ public class RellenaTablas {
 			-6.088265,
 			"Procesiona la Hermandad del Santo Entierro de Nuestro Señor Jesucristo y Nuestra Señora de la Soledad del Rosario, desde la Parroquia de Santa Catalina.",
 			"Laguna, Plaza de las Virtudes, Baleares, Carretera del Punto, San Sebastián, Puerta de la Villa, Plaza de España, Plaza de Andalucía, Antonio Ureba, Padre Caro, Señores Curas, Plaza de Santa Catalina (CARRERA OFICIAL), Cádiz, Puerta de Cádiz, Amargura, Extramuros, Padre Ramírez y a su templo.",
-			"19.00h. \t\t SALIDA\n\n19.00. \t\t SALIDA\n\n19.30. \t\t Laguna\n\n20.00. \t\t P. de las Virtudes\n\n20.30. \t\t Baleares\n\n21.00. \t\t Carretera\n\n21.30. \t\t Plaza de España\n\n22.00. \t\t Sres. Cura\n\n22.30. \t\t CARRERA OFICIAL\n\n23.00. \t\t Cádiz\n\n23.15. \t\t Puerta Cái\n\n23.30. \t\t Amargura\n\n23.45. \t\t Extramuros\n\n00.00. \t\t Padre Ramírez\n\n00.15. \t\t P.Constitución\n\n00.30. \t\t TEMPLO\n\n");
+			"19.00h. \t\t SALIDA\n\n19.30. \t\t Laguna\n\n20.00. \t\t P. de las Virtudes\n\n20.30. \t\t Baleares\n\n21.00. \t\t Carretera\n\n21.30. \t\t Plaza de España\n\n22.00. \t\t Sres. Cura\n\n22.30. \t\t CARRERA OFICIAL\n\n23.00. \t\t Cádiz\n\n23.15. \t\t Puerta Cái\n\n23.30. \t\t Amargura\n\n23.45. \t\t Extramuros\n\n00.00. \t\t Padre Ramírez\n\n00.15. \t\t P.Constitución\n\n00.30. \t\t TEMPLO\n\n");
 
 	// This timetable has only two entries, departure and arrival, each with the "h" suffix. A
 	// timetable can therefore be this short.

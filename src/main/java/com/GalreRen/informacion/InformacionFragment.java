@@ -33,9 +33,9 @@ public class InformacionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // Appends this section's title to the drawer's shared recorrido every time the view is
-        // created.
-        Principal_NavigationDrawer.recorrido.add(getString(R.string.Informacion));
+        // Appends this section's title to the drawer's shared recorrido when the view is created
+        // and the title is not there yet.
+        if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Informacion)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Informacion));
 
         View view = inflater.inflate(R.layout.interes_fragment, container, false);
 
@@ -118,10 +118,11 @@ public class InformacionFragment extends Fragment {
     }
 
     /**
-     * Appends six entries. Their order must stay in step with the switch in onItemClick. Needs an
-     * attached activity for getActivity().
+     * Fills the six entries, dropping those of an earlier view. Their order must stay in step with
+     * the switch in onItemClick. Needs an attached activity for getActivity().
      */
     public void inicializarDatos() {
+        datos.clear();
         datos.add(new Items(getActivity().getResources().getString(R.string.farmacias), R.drawable.farmacias));
         datos.add(new Items(getActivity().getResources().getString(R.string.bancos), R.drawable.bancos));
         datos.add(new Items(getActivity().getResources().getString(R.string.gasolineras), R.drawable.gasolineras));

@@ -127,10 +127,10 @@ public class ListadoInformacionPorCategorias extends ActionBarActivity {
 			telefono.setOnClickListener(new OnClickListenerIntents(this, "telefono", fguardia.getTelefono(), fguardia.getNombre(), categoria));
 
 			TextView fecha = (TextView)findViewById(R.id.dia_farmacia_guardia);
-			// Appends a fixed year to the day/month text. For example, "15/04" is shown as
-			// "15/04/2014".
+			// Appends the phone's year to the day/month text. For example, "15/04" is shown as
+			// "15/04/2026".
 			if(fecha!=null)
-				fecha.setText(fecha_actual + "/2014");
+				fecha.setText(fecha_actual + "/" + MetodosAuxiliares.getDatePhoneComplete().split("-")[0]);
 
 			TextView mapa = (TextView)findViewById(R.id.texto_mapa_informacion_guardia);
 			ImageView mapa_image = (ImageView)findViewById(R.id.imagen_mapa_informacion_guardia);
@@ -567,8 +567,7 @@ farmacia.add(new FarmaciaGuardia("31/12", getString(R.string.valencia)));
 
 		AssetManager a = getAssets();
 		String content = "";
-		try {
-			InputStream is = a.open("farmacias_guardia.txt");
+		try (InputStream is = a.open("farmacias_guardia.txt")) {
 			content = btoString(is);
 
 

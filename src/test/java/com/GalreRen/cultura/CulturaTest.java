@@ -1,6 +1,7 @@
 package com.GalreRen.cultura;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,8 +131,8 @@ public class CulturaTest {
 		List<String> titulos = new ArrayList<String>();
 		for (int i = 0; i < g.getAdapter().getCount(); i++)
 			titulos.add(Prueba.texto(g.getAdapter().getView(i, null, g), R.id.titulo_agenda_individual));
-		// La regla ignora el año: en enero, un mes antes (diciembre) aún está por venir
-		assertEquals(c.get(Calendar.MONTH) == Calendar.DECEMBER, titulos.contains("Pasado"));
+		// Un mes antes ya pasó, también en enero (diciembre del año anterior)
+		assertFalse(titulos.contains("Pasado"));
 		int pos = titulos.indexOf("Futuro");
 		g.performItemClick(null, pos, pos);
 		Activity a = Prueba.abrir(Prueba.siguiente(p));

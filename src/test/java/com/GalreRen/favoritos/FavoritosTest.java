@@ -45,4 +45,14 @@ public class FavoritosTest {
 		assertEquals(View.GONE, a.findViewById(R.id.linear_web_agenda).getVisibility());
 		assertEquals(View.GONE, a.findViewById(R.id.linear_correo_agenda).getVisibility());
 	}
+
+	@Test
+	public void guardarYEliminarUsanLaTablaFavoritos() {
+		InteraccionBBDD bd = new InteraccionBBDD(Prueba.principalConDatos());
+		bd.guardar(3, "Torre de Guzmán", "monumento");
+		bd.guardar(4, "Castillo", "monumento");
+		assertEquals(2, (int) bd.maximo("SELECT count(*) FROM favoritos"));
+		bd.eliminar("Torre de Guzmán");
+		assertEquals(4, (int) bd.maximo("SELECT id_monumento FROM favoritos"));
+	}
 }

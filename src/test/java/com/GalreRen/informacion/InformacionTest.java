@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.Vector;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,13 @@ public class InformacionTest {
 		Intent i = Prueba.siguiente(p);
 		assertEquals(ListadoInformacionPorCategorias.class.getName(), i.getComponent().getClassName());
 		assertEquals("Oficinas de Turismo", i.getStringExtra("interes"));
+
+		// Back to the list from another section: still the six categories
+		((ListView) p.findViewById(R.id.left_drawer)).performItemClick(null, 1, 1);
+		Prueba.idle();
+		p.onBackPressed();
+		Prueba.idle();
+		assertEquals(6, ((ListView) p.findViewById(R.id.listview_interes)).getAdapter().getCount());
 	}
 
 	@Test
@@ -127,5 +135,20 @@ public class InformacionTest {
 		assertEquals(3, r.size());
 		assertEquals(guardia, r.get(0).getNombre());
 		assertEquals(1, r.stream().filter(o -> o.getNombre().equals(guardia)).count());
+
+		// At 05:00 with today first in the rota there is no day before: no pharmacy heads the list
+		TimeZone zona = TimeZone.getDefault();
+		try {
+			int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+			int desfase = ((5 - utc) % 24 + 24) % 24;
+			TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", desfase > 12 ? desfase - 24 : desfase)));
+			r = MetodosAuxiliares.ordenarGuardiaPrimera(new Vector<ObjetoPorCategorias>(Arrays.asList(farmacia("A"), farmacia("B"))),
+					Arrays.asList(new FarmaciaGuardia(dia(0), "B"), new FarmaciaGuardia(dia(1), "A")));
+			assertEquals(3, r.size());
+			assertEquals("A", r.get(1).getNombre());
+			assertEquals("B", r.get(2).getNombre());
+		} finally {
+			TimeZone.setDefault(zona);
+		}
 	}
 }
