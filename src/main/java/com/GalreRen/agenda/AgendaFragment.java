@@ -29,9 +29,9 @@ public class AgendaFragment extends Fragment{
 	private View view, prueba;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-		// Runs on every view creation, so each recreation of the view appends the title to
-		// recorrido again.
-		Principal_NavigationDrawer.recorrido.add(getString(R.string.agenda));
+		// Runs on every view creation; the title is added only when recorrido lacks it, so a
+		// recreated view adds no duplicate.
+		if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.agenda)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.agenda));
 		view = inflater.inflate(R.layout.agenda_fragment, container, false);
 		GridView gridview = (GridView) view.findViewById(R.id.gridview_agenda);
         gridview.setAdapter(new SelectorAdapterAgenda(this.getActivity(),getString(R.string.agenda)));

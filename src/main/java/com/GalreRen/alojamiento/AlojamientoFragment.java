@@ -19,7 +19,7 @@ public class AlojamientoFragment extends Fragment{
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-		Principal_NavigationDrawer.recorrido.add(getString(R.string.Alojamiento));
+		if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Alojamiento)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Alojamiento));
 		View view = inflater.inflate(R.layout.alojamiento_fragment, container, false);
 		GridView gridview = (GridView) view.findViewById(R.id.gridview_alojamiento);
 		gridview.setAdapter(new SelectorAdapterAlojamiento(getActivity()));

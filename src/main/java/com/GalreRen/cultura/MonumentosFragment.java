@@ -35,8 +35,8 @@ public class MonumentosFragment extends Fragment {
 	  @Override
 	    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 	      
-		  	// Added on every view creation, with no check for an existing entry.
-		  	Principal_NavigationDrawer.recorrido.add(getString(R.string.Monumentos));
+		  	// Added only when not there yet, so a recreated view adds no duplicate.
+		  	if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Monumentos)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Monumentos));
 		  
 		  	view = inflater.inflate(R.layout.monumentos_fragment, container, false);
 		  	// A new location service is created with each view, and the "nearby" buttons query it

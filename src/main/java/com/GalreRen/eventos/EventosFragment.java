@@ -39,9 +39,9 @@ public class EventosFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The title is appended to the navigation trail each time the view is created, so
-        // recreating the view adds it again.
-        Principal_NavigationDrawer.recorrido.add(getString(R.string.Eventos));
+        // The title is appended to the navigation trail only when it is not there yet, so
+        // recreating the view adds no duplicate.
+        if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Eventos)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Eventos));
 
         View rootView = inflater.inflate(
                 R.layout.interes_fragment, container, false);
@@ -120,13 +120,14 @@ public class EventosFragment extends Fragment {
 
     /**
      * Keeps events in input order whose deadline is after the phone's current date, as judged by
-     * Fecha.fechaAnteriorA. Calling it again appends the same events again, because datos_eventos
-     * is never cleared.
+     * Fecha.fechaAnteriorA. It empties datos_eventos first, so a recreated view lists each event
+     * once.
      */
     public void filtraEventos(List<ObjetoEventos> all_events, InteraccionBBDD miConsultaBD){
 
         String obtener_fecha_movil = MetodosAuxiliares.getDatePhoneComplete();
         Fecha fecha_actual = new Fecha(obtener_fecha_movil);
+        datos_eventos.clear();
 
         for(ObjetoEventos a : all_events){
 
@@ -135,9 +136,9 @@ public class EventosFragment extends Fragment {
 
             if(fecha_actual.fechaAnteriorA(fecha_evento)){
                 String boton = miConsultaBD.getURLEventoBoton(a.getId_evento(), (String) getString(R.string.boton));
-                // Only an entry named exactly "Semana Santa" gets the fixed picture. Every other
-                // kept event shows its "boton" URL.
-                if(a.getNombre().equals("Semana Santa")){
+                // Only the Semana Santa entry, named by the localized string, gets the fixed
+                // picture. Every other kept event shows its "boton" URL.
+                if(a.getNombre().equals(getString(R.string.semana_santa))){
                     a.setImagen("http://imagenes-eventos.example/galreRen/Imagenes/imagen_semana_santa.jpg");
                 }
                 else{

@@ -36,7 +36,7 @@ public class FavoritosFragment extends Fragment {
 		 * Miga de pan
 		 * Elemento principal de navegación una vez seleccionado un item del navigationDrawer
 		 ********************************************/
-		Principal_NavigationDrawer.recorrido.add(getString(R.string.Favoritos));
+		if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Favoritos)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Favoritos));
 
 		/********************************************
 		 * Inflate la Vista y Configuración de la Listview

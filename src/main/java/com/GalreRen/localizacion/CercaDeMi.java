@@ -48,7 +48,7 @@ public class CercaDeMi extends Fragment {
                              Bundle savedInstanceState) {
         l = new AppLocationService(getActivity());
 
-        Principal_NavigationDrawer.recorrido.add(getString(R.string.Cerca));
+        if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Cerca)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Cerca));
 
         View view = inflater.inflate(R.layout.favoritos_fragment, container, false);
 

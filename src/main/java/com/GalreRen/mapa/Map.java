@@ -71,8 +71,8 @@ public class Map extends FragmentActivity implements GoogleMap.OnMapClickListene
 	//Marcadores	
 	mapa.addMarker(new MarkerOptions()
     .position(torre)
-    .title(getString(R.string.Restauracion))
-    .snippet(getString(R.string.Restauracion))
+    .title("Torre de Guzmán")
+    .snippet(getString(R.string.Monumentos))
     .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_monumentosmapa))
     .anchor(0.5f, 0.5f));
 	

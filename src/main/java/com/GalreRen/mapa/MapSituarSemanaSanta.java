@@ -1010,7 +1010,7 @@ protected void onCreate(Bundle savedInstanceState) {//para crear la actividad
        	 if(result.contains("err"))
             {	
             	
-            	Toast t = Toast.makeText(MapSituarSemanaSanta.this, "No se ha podido conectar con el servidor. Intentelo de nuevo.", 5000); 
+            	Toast t = Toast.makeText(MapSituarSemanaSanta.this, "No se ha podido conectar con el servidor. Intentelo de nuevo.", Toast.LENGTH_LONG); 
                 // Gravity 17 is Gravity.CENTER (CENTER_HORIZONTAL | CENTER_VERTICAL), so the
                 // message appears in the middle of the screen.
                 t.setGravity(17, 0, 0);

@@ -19,7 +19,7 @@ public class NocheFragment extends Fragment{
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-		Principal_NavigationDrawer.recorrido.add(getString(R.string.Noche_copas));
+		if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Noche_copas)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Noche_copas));
 		View view = inflater.inflate(R.layout.noche_fragment, container, false);
 		GridView gridview = (GridView) view.findViewById(R.id.gridview_noche);
 		gridview.setAdapter(new SelectorAdapterNoche(getActivity()));

@@ -19,7 +19,7 @@ public class OcioFragment extends Fragment{
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-		Principal_NavigationDrawer.recorrido.add(getString(R.string.Ocio));
+		if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Ocio)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Ocio));
 		View view = inflater.inflate(R.layout.ocio_fragment, container, false);
 		GridView gridview = (GridView) view.findViewById(R.id.gridview_ocio);
 		gridview.setAdapter(new SelectorAdapterOcio(getActivity()));

@@ -35,9 +35,9 @@ public class PlayasFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Runs on every view creation, so coming back to this fragment appends the title to the
-        // drawer's path again.
-        Principal_NavigationDrawer.recorrido.add(getString(R.string.Playas));
+        // Runs on every view creation; as in CulturaFragment, the title is added only when the
+        // drawer's path lacks it, so coming back to this fragment adds no duplicate.
+        if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Playas)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Playas));
 
         view = inflater.inflate(R.layout.playas_fragment, container, false);
 

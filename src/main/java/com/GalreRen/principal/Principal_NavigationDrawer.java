@@ -59,7 +59,7 @@ public class Principal_NavigationDrawer extends ActionBarActivity implements OnB
 	/**
 	 * Trail of section titles. The last entry drives the title and icon restored by
 	 * elegirTitleIcon. It is static, so it outlives activity recreation. It is created and seeded
-	 * with the app name only on a fresh start.
+	 * with the app name on a fresh start, and again when a new process restores the activity.
 	 */
 	public static List<String> recorrido;
 	int id_item =1;
@@ -107,6 +107,9 @@ public class Principal_NavigationDrawer extends ActionBarActivity implements OnB
 			icon = R.drawable.ic_principal;
 			getSupportActionBar().setIcon(icon);
 			getSupportActionBar().setCustomView(R.layout.inicio_fragment);
+		} else if (recorrido == null) {
+			recorrido = new ArrayList<String>();
+			recorrido.add(getString(R.string.app_name));
 		}
 		
 		tituloSeccion = getTitle();

@@ -19,7 +19,7 @@ public class RestauracionFragment extends Fragment{
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-		Principal_NavigationDrawer.recorrido.add(getString(R.string.Restauracion));
+		if(!Principal_NavigationDrawer.recorrido.contains(getString(R.string.Restauracion)))  Principal_NavigationDrawer.recorrido.add(getString(R.string.Restauracion));
 		View view = inflater.inflate(R.layout.restauracion_fragment, container, false);
 		GridView gridview = (GridView) view.findViewById(R.id.gridview_restauracion);
 		gridview.setAdapter(new SelectorAdapterRestauracion(getActivity()));

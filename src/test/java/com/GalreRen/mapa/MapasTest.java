@@ -112,7 +112,7 @@ public class MapasTest {
 		LatLng museo = mapa.lineas.get(0).puntos.get(0);
 		assertEquals(36.274876, museo.latitude, 1e-9);
 		assertEquals(1, mapa.marcadores.size());
-		assertEquals(m.getString(R.string.Restauracion), mapa.marcadores.get(0).getTitle());
+		assertEquals("Torre de Guzmán", mapa.marcadores.get(0).getTitle());
 		assertEquals(36.274693, mapa.getCameraPosition().target.latitude, 1e-9);
 		assertEquals(19, mapa.getCameraPosition().zoom, 0);
 	}

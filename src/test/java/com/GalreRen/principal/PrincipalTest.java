@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,7 +16,9 @@ import com.GalreRen.playas.PlayasFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +45,17 @@ public class PrincipalTest {
 		((TextView) p.findViewById(R.id.texto_principal_playa)).performClick();
 		Prueba.idle();
 		assertTrue(p.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PlayasFragment);
+	}
+
+	@Test
+	public void restauradaEnUnProcesoNuevoAtrasPreguntaYCierra() {
+		ActivityController<Principal_NavigationDrawer> antes = Robolectric.buildActivity(Principal_NavigationDrawer.class).setup();
+		Bundle estado = new Bundle();
+		antes.saveInstanceState(estado);
+		Principal_NavigationDrawer.recorrido = null;
+		Principal_NavigationDrawer p = Robolectric.buildActivity(Principal_NavigationDrawer.class).setup(estado).get();
+		assertTrue(p.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertEquals("Salir", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 
 	@Test
