@@ -36,6 +36,9 @@ import org.json.JSONException;
 public class DownloadDataBD {
 	
 	Activity activity;
+	// Both are shown when the downloads start. The events task closes this screen, so it dismisses
+	// both; the images task dismisses its own when it ends first.
+	ProgressDialog mProgressDialog, mProgressDialogImagenes;
 
 
 	public DownloadDataBD(Activity act){
@@ -110,7 +113,6 @@ public class DownloadDataBD {
 	 * main screen and finishes the current activity.
 	 */
 	private class HttpAsyncTask extends AsyncTask<String, Void, String> {
-		ProgressDialog mProgressDialog;
 		
 		@Override
 		protected void onPreExecute() {
@@ -181,6 +183,7 @@ public class DownloadDataBD {
 				e1.printStackTrace();
 			}
 			bd.close();
+			mProgressDialogImagenes.dismiss();
 			activity.startActivity(new Intent(
 					activity,
 					Principal_NavigationDrawer.class));
@@ -193,13 +196,12 @@ public class DownloadDataBD {
 	 * events task, it never changes screen; it also logs each url on its own line.
 	 */
 	private class HttpAsyncTaskImagenes extends AsyncTask<String, Void, String> {
-		ProgressDialog mProgressDialog;
 		
 		@Override
 		protected void onPreExecute() {
-			mProgressDialog = new ProgressDialog(activity);
-			mProgressDialog.setMessage("Processing...");
-			mProgressDialog.show();
+			mProgressDialogImagenes = new ProgressDialog(activity);
+			mProgressDialogImagenes.setMessage("Processing...");
+			mProgressDialogImagenes.show();
 		}
 
 		@Override
@@ -211,7 +213,7 @@ public class DownloadDataBD {
 		@SuppressLint("SimpleDateFormat")
 		@Override
 		protected void onPostExecute(String result) {
-			mProgressDialog.dismiss();
+			mProgressDialogImagenes.dismiss();
 			Toast.makeText(activity , "Received!", Toast.LENGTH_LONG).show();
 			JSONArray agenda;
 			InteraccionBBDD bd = new InteraccionBBDD(activity);
