@@ -128,7 +128,7 @@ public class ListadoInformacionPorCategorias extends ActionBarActivity {
 
 			TextView fecha = (TextView)findViewById(R.id.dia_farmacia_guardia);
 			// Appends the phone's year to the day/month text. For example, "15/04" is shown as
-			// "15/04/2026".
+			// "15/04/2026" in 2026.
 			if(fecha!=null)
 				fecha.setText(fecha_actual + "/" + MetodosAuxiliares.getDatePhoneComplete().split("-")[0]);
 
