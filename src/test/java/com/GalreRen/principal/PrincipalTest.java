@@ -48,7 +48,7 @@ public class PrincipalTest {
 	}
 
 	@Test
-	public void restauradaEnUnProcesoNuevoAtrasPreguntaYCierra() {
+	public void restauradaEnUnProcesoNuevoAtrasPreguntaSiSalir() {
 		ActivityController<Principal_NavigationDrawer> antes = Robolectric.buildActivity(Principal_NavigationDrawer.class).setup();
 		Bundle estado = new Bundle();
 		antes.saveInstanceState(estado);
