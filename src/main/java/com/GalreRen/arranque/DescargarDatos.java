@@ -112,7 +112,7 @@ public class DescargarDatos {
 	
 						// A non-numeric id throws NumberFormatException, which the JSONException
 						// handler below does not catch.
-						Integer id_eventos=Integer.valueOf((String) agenda.getJSONObject(i).getString("id_eventos"));
+						Integer id_eventos=Integer.valueOf(agenda.getJSONObject(i).getString("id_eventos"));
 						/*Obtenemos nombre */
 						String nombre = agenda.getJSONObject(i).getString("nombre");
 						/*Obtenemos descripcion */
@@ -186,16 +186,16 @@ public class DescargarDatos {
 				Integer id_ultimo=bd.idMayorImagenes();
 				
 				for (int i = 0; i < agenda.length(); i++) {
-					Integer id_imagen=Integer.valueOf((String) agenda.getJSONObject(i).getString("id_imagen"));
+					Integer id_imagen=Integer.valueOf(agenda.getJSONObject(i).getString("id_imagen"));
 					/*Obtenemos url*/
 					String url = agenda.getJSONObject(i).getString("url");
 					/*Se obtiene la imagen en texto*/
 					String imagen = agenda.getJSONObject(i).getString("imagen");
 					/*Obtenemos la categoria a la que pertenece*/
-					Integer id_categoria=Integer.valueOf((String) agenda.getJSONObject(i).getString("id_categoria"));
+					Integer id_categoria=Integer.valueOf(agenda.getJSONObject(i).getString("id_categoria"));
 					
 					/*Obtenemos el id general en el elemento al que pertenece*/
-					Integer id_general=Integer.valueOf((String) agenda.getJSONObject(i).getString("id_general"));
+					Integer id_general=Integer.valueOf(agenda.getJSONObject(i).getString("id_general"));
 
 					
 					/*Obtenemos si es una imagen principal*/

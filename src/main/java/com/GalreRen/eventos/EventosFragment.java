@@ -107,7 +107,7 @@ public class EventosFragment extends Fragment {
 
         all_events = miConsultaBD.getAllEventos();
         ObjetoEventos semana_santa = new ObjetoEventos();
-        semana_santa.setNombre((String) getString(R.string.semana_santa));
+        semana_santa.setNombre(getString(R.string.semana_santa));
         semana_santa.setFecha_limite("2015-04-6");
 
         // Index 0 keeps Semana Santa at the top when it passes the filter.
@@ -135,7 +135,7 @@ public class EventosFragment extends Fragment {
             Log.d(a.getFecha_limite(),"Fecha limite de evento");
 
             if(fecha_actual.fechaAnteriorA(fecha_evento)){
-                String boton = miConsultaBD.getURLEventoBoton(a.getId_evento(), (String) getString(R.string.boton));
+                String boton = miConsultaBD.getURLEventoBoton(a.getId_evento(), getString(R.string.boton));
                 // Only the Semana Santa entry, named by the localized string, gets the fixed
                 // picture. Every other kept event shows its "boton" URL.
                 if(a.getNombre().equals(getString(R.string.semana_santa))){

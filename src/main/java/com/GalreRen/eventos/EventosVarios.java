@@ -34,7 +34,7 @@ public class EventosVarios extends ActionBarActivity {
         ObjetoEventos eventos_individual = miConsultaBD.obtenerEventos(nombre_evento);
 
         //Asignamos la url del cartel a la imagen una vez se hay recogido el objeto
-        String cartel_evento = miConsultaBD.getURLEventoBoton(eventos_individual.getId_evento(), (String) getString(R.string.cartel));
+        String cartel_evento = miConsultaBD.getURLEventoBoton(eventos_individual.getId_evento(), getString(R.string.cartel));
         eventos_individual.setImagen(cartel_evento);
 
         // Closed only after both queries, because the poster lookup needs the id returned by the
@@ -61,7 +61,7 @@ public class EventosVarios extends ActionBarActivity {
         Log.d(eventos_individual.getDescripcion(),"eventos");
         ImageView foto = (ImageView) findViewById(R.id.imagen_evento_varios);
         Picasso p = Picasso.with(this);
-        Log.d((String) eventos_individual.getImagen(),"url imagen evento varios");
+        Log.d(eventos_individual.getImagen(),"url imagen evento varios");
         p.load(eventos_individual.getImagen()).into(foto);
 
         //Si el enlace está vacío, quitamos el boton.
