@@ -52,11 +52,11 @@ public class AgendaInterior extends ActionBarActivity {
 		TextView texto = (TextView) findViewById(R.id.texto_principal_agenda);
 		ImageView imagen1 = (ImageView) findViewById(R.id.imagen1_agenda);
 		TextView web = (TextView) findViewById(R.id.texto_web_agenda);
-		ImageView view = (ImageView) findViewById(R.id.imagen_web_agenda);
+		ImageView imagen_web = (ImageView) findViewById(R.id.imagen_web_agenda);
 		TextView favoritos = (TextView) findViewById(R.id.texto_favoritos_agenda);
 		ImageView image_favoritos = (ImageView) findViewById(R.id.imagen_favoritos_agenda);
 		TextView email = (TextView) findViewById(R.id.texto_correo_agenda);
-		ImageView view1 = (ImageView) findViewById(R.id.imagen_correo_agenda);
+		ImageView imagen_correo = (ImageView) findViewById(R.id.imagen_correo_agenda);
 		TextView mapa = (TextView) findViewById(R.id.texto_mapa_agenda);
 		ImageView mapa_image = (ImageView) findViewById(R.id.imagen_mapa_agenda);
 		TextView tipo = (TextView) findViewById(R.id.texto_tipo_agenda);
@@ -125,7 +125,6 @@ public class AgendaInterior extends ActionBarActivity {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean handled = true;
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			// Needs a parent activity declared for this one; otherwise the returned intent is
@@ -141,7 +140,7 @@ public class AgendaInterior extends ActionBarActivity {
 			return true;
 
 		default:
-			return handled = super.onOptionsItemSelected(item);
+			return super.onOptionsItemSelected(item);
 		}
 	}
 }

@@ -50,8 +50,8 @@ public class SelectorAdapterAlojamiento extends BaseAdapter {
         if(convertView==null)
             vi=layoutInflater.inflate(R.layout.alojamiento_individual_listado, null);
 
-        TextView restauracionNombre=(TextView)vi.findViewById(R.id.textoNombre_alojamiento_individual);
-        restauracionNombre.setText(item.getNombre());        
+        TextView alojamientoNombre=(TextView)vi.findViewById(R.id.textoNombre_alojamiento_individual);
+        alojamientoNombre.setText(item.getNombre());        
         ImageView imageView=(ImageView)vi.findViewById(R.id.imagen_alojamiento_individual);
         imageView.setImageResource(item.getIdFoto());
         LinearLayout layout = (LinearLayout)vi.findViewById(R.id.linear_sobra_alojamiento);

@@ -59,7 +59,7 @@ public class RutaAtunInterior extends ActionBarActivity{
 		TextView direccion = (TextView) findViewById(R.id.texto_direccion_ruta_atun);
 		TextView texto_situar = (TextView) findViewById(R.id.texto_mapa_ruta_atun);
 		ImageView imagen_situar = (ImageView) findViewById(R.id.imagen_mapa_ruta_atun);
-		ImageView view = (ImageView) findViewById(R.id.imagen_ruta_atun);
+		ImageView imagen = (ImageView) findViewById(R.id.imagen_ruta_atun);
 		TextView texto = (TextView) findViewById(R.id.texto_ruta_atun);
 		TextView informacion = (TextView) findViewById(R.id.informacion_ruta_atun);
 		LinearLayout lweb = (LinearLayout) findViewById(R.id.layout_web_ruta_atun);
@@ -89,7 +89,7 @@ public class RutaAtunInterior extends ActionBarActivity{
 
 		telefono.setText(objeto_ruta_atun.getTelefono());
 		direccion.setText(objeto_ruta_atun.getDireccion());
-		Picasso.with(this).load(objeto_ruta_atun.getImagen()).into(view);
+		Picasso.with(this).load(objeto_ruta_atun.getImagen()).into(imagen);
 		if(!objeto_ruta_atun.getDescripcion().equals("null"))
 			texto.setText(objeto_ruta_atun.getDescripcion());
 		// Hides the whole web row, not just the text, so no empty link is shown.

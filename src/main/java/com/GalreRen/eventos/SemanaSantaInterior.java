@@ -51,7 +51,7 @@ public class SemanaSantaInterior extends ActionBarActivity{
 		imagen2.setImageResource(objeto_santa.getImagen2());
 
 		TextView texto_mapa = (TextView) findViewById(R.id.texto_mapa_santa);
-		ImageView view = (ImageView) findViewById(R.id.imagen_mapa_santa);
+		ImageView imagen_mapa = (ImageView) findViewById(R.id.imagen_mapa_santa);
 		TextView descripcion = (TextView) findViewById(R.id.texto_santa);
 		descripcion.setText(objeto_santa.getDescripcion());
 		TextView estimacion = (TextView) findViewById(R.id.estimacion_santa);

@@ -65,10 +65,10 @@ public class SelectorAdapterNoche extends BaseAdapter{
 			vi=layoutInflater.inflate(R.layout.noche_individual_listado, null);
 		}
 		//Establecer nombre
-		TextView restauracionNombre=(TextView)vi.findViewById(R.id.textoNombre_noche_individual);
+		TextView nocheNombre=(TextView)vi.findViewById(R.id.textoNombre_noche_individual);
 		// Name and image are set on every call, so a recycled row never keeps the previous entry's
 		// data.
-		restauracionNombre.setText(item.getNombre());		
+		nocheNombre.setText(item.getNombre());		
 		//Establecer la imagen
 		ImageView imageView=(ImageView)vi.findViewById(R.id.imagen_noche_individual);		
 		imageView.setImageResource(item.getIdFoto());

@@ -159,14 +159,14 @@ public class OcioInterior extends ActionBarActivity {
 		//Clases que hereda de onClickListener para establecer los diferentes escuchadores en función de los botones
 		web.setOnClickListener(new OnClickListenerIntents(this,"web","http://"+objeto_ocio.getWeb()));	
 		//comprobar el caso de varios tlf
-		String mel=objeto_ocio.getTelefono();
+		String numero_llamada=objeto_ocio.getTelefono();
 		// With several numbers joined by "-", only the first is dialled, while the screen shows
 		// them all. For example, "111-222" dials "111".
 		if(objeto_ocio.getTelefono().contains("-")){			
 			String tmp[]=objeto_ocio.getTelefono().split("-");
-			mel=tmp[0];			
+			numero_llamada=tmp[0];			
 		}
-		telefono.setOnClickListener(new OnClickListenerIntents(this,"telefono",mel,objeto_ocio.getNombre(),getString(R.string.Ocio)));	
+		telefono.setOnClickListener(new OnClickListenerIntents(this,"telefono",numero_llamada,objeto_ocio.getNombre(),getString(R.string.Ocio)));	
 		//Enlace a las redes socieles
 		twitter.setOnClickListener(new OnClickListenerIntents(this,"web","http://www.twitter.com/"+objeto_ocio.getTwitter().substring(1)));
 		facebook.setOnClickListener(new OnClickListenerIntents(this,"web","http://"+objeto_ocio.getFacebook()));

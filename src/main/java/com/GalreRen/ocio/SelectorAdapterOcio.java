@@ -65,10 +65,10 @@ public class SelectorAdapterOcio extends BaseAdapter{
 			vi=layoutInflater.inflate(R.layout.ocio_individual_listado, null);
 		}
 		//Establecer nombre
-		TextView restauracionNombre=(TextView)vi.findViewById(R.id.textoNombre_ocio_individual);
+		TextView ocioNombre=(TextView)vi.findViewById(R.id.textoNombre_ocio_individual);
 		// Name and image are set on every call, so a recycled row never keeps the previous entry's
 		// data.
-		restauracionNombre.setText(item.getNombre());		
+		ocioNombre.setText(item.getNombre());		
 		//Establecer la imagen
 		ImageView imageView=(ImageView)vi.findViewById(R.id.imagen_ocio_individual);		
 		imageView.setImageResource(item.getIdFoto());

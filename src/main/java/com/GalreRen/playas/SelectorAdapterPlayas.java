@@ -22,7 +22,7 @@ public class SelectorAdapterPlayas extends BaseAdapter{
 	 * Static, so every new adapter replaces the shared list. PlayasFragment's position switch
 	 * depends on this list's order.
 	 */
-	public static Vector<Items> culturaVector;
+	public static Vector<Items> playasVector;
 	
 	public SelectorAdapterPlayas(Activity a){	
 		layoutInflater=(LayoutInflater)a.getSystemService(a.LAYOUT_INFLATER_SERVICE);
@@ -30,7 +30,7 @@ public class SelectorAdapterPlayas extends BaseAdapter{
 	}
 
 	public int getCount(){	
-		return culturaVector.size();
+		return playasVector.size();
 	}
 
 	@Override
@@ -46,14 +46,14 @@ public class SelectorAdapterPlayas extends BaseAdapter{
 
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
-		Items Items = (Items)culturaVector.elementAt(position);
+		Items Items = playasVector.elementAt(position);
 		if(convertView==null){
 			// Inflated without a parent, so the root's layout_* attributes are ignored.
 			convertView=layoutInflater.inflate(R.layout.items_individual_listado, null);	
 		}
 		
-		TextView restauracionNombre = (TextView)convertView.findViewById(R.id.textoNombre_cultura_individual);
-		restauracionNombre.setText(Items.getNombre());
+		TextView playasNombre = (TextView)convertView.findViewById(R.id.textoNombre_cultura_individual);
+		playasNombre.setText(Items.getNombre());
 		
 		ImageView imageView = (ImageView)convertView.findViewById(R.id.imagen_cultura_individual);
 		imageView.setImageResource(Items.getIdFoto());
@@ -67,10 +67,10 @@ public class SelectorAdapterPlayas extends BaseAdapter{
 	
 	public void inicializarVector(Activity a) {
 		// This empty vector is replaced straight away by the query result.
-		culturaVector = new Vector<Items>();
+		playasVector = new Vector<Items>();
 		
 		InteraccionBBDD bbdd = new InteraccionBBDD(a);
-		culturaVector=bbdd.listadoNombreImagen("playas", true);
+		playasVector=bbdd.listadoNombreImagen("playas", true);
 		bbdd.close();
 
 	}
