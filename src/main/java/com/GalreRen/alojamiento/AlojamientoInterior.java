@@ -18,6 +18,7 @@ import com.GalreRen.auxiliar.OnClickListenerIntents;
 import com.GalreRen.auxiliar.OnClickListenerMapa;
 import com.GalreRen.cultura.OnClickListenerFavoritos;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 public class AlojamientoInterior extends ActionBarActivity{
@@ -159,7 +160,7 @@ public class AlojamientoInterior extends ActionBarActivity{
 		EasyTracker easyTracker = EasyTracker.getInstance(this);
 		// "&cd" sets the screen name, so the app view sent next is reported under this
 		// accommodation's name.
-		easyTracker.set("&cd", objeto_alojamiento.getNombre());
+		easyTracker.set(Fields.SCREEN_NAME, objeto_alojamiento.getNombre());
 		easyTracker.send(MapBuilder.createAppView().build());
 	}
 	public void onStart(){

@@ -12,6 +12,7 @@ import com.GalreRen.R;
 import com.GalreRen.auxiliar.InteraccionBBDD;
 import com.GalreRen.auxiliar.OnClickListenerIntents;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 import com.squareup.picasso.Picasso;
 
@@ -81,7 +82,7 @@ public class EventosVarios extends ActionBarActivity {
         //Google analytics. Trackeamos el nombre de los eventos
         EasyTracker easyTracker=EasyTracker.getInstance(this);
         // "&cd" sets the screen name sent with the app view hit, here the event's name.
-        easyTracker.set("&cd",eventos_individual.getNombre());
+        easyTracker.set(Fields.SCREEN_NAME, eventos_individual.getNombre());
         easyTracker.send(MapBuilder.createAppView().build());
     }
 

@@ -9,6 +9,7 @@ import android.widget.GridView;
 
 import com.GalreRen.R;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 /**
@@ -70,7 +71,7 @@ public class Feria extends ActionBarActivity {
         //Google analytics
         EasyTracker easyTracker=EasyTracker.getInstance(this);
         // Fixed screen name for the fair listing, unlike the per-event names elsewhere.
-        easyTracker.set("&cd","Listado Feria Conil");
+        easyTracker.set(Fields.SCREEN_NAME, "Listado Feria Conil");
         easyTracker.send(MapBuilder.createAppView().build());
     }
 

@@ -12,6 +12,7 @@ import com.GalreRen.R;
 import com.GalreRen.auxiliar.InteraccionBBDD;
 import com.GalreRen.auxiliar.OnClickListenerIntents;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 /**
@@ -72,7 +73,7 @@ public class FeriaDamasPresentacion extends ActionBarActivity {
         //Google analytics
         EasyTracker easyTracker=EasyTracker.getInstance(this);
         // Fixed screen name, whatever event was passed in.
-        easyTracker.set("&cd","Feria Conil - Presentación-Damas");
+        easyTracker.set(Fields.SCREEN_NAME, "Feria Conil - Presentación-Damas");
         easyTracker.send(MapBuilder.createAppView().build());
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 /**
@@ -31,7 +32,7 @@ public class FeriaInterior extends ActionBarActivity {
         //Google analytics
         EasyTracker easyTracker=EasyTracker.getInstance(this);
         // The day is joined with no space, e.g. "Feria ConilViernes".
-        easyTracker.set("&cd","Feria Conil"+dia);
+        easyTracker.set(Fields.SCREEN_NAME, "Feria Conil"+dia);
         easyTracker.send(MapBuilder.createAppView().build());
     }
 

@@ -5,6 +5,7 @@ import android.support.v7.app.ActionBarActivity;
 import android.widget.ImageView;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 import com.squareup.picasso.Picasso;
 
@@ -22,7 +23,7 @@ public class FeriaMapa extends ActionBarActivity {
 
         //Google analytics
         EasyTracker easyTracker=EasyTracker.getInstance(this);
-        easyTracker.set("&cd","Feria Conil - Mapa");
+        easyTracker.set(Fields.SCREEN_NAME, "Feria Conil - Mapa");
         easyTracker.send(MapBuilder.createAppView().build());
     }
 

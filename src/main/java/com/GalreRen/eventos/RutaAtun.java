@@ -12,6 +12,7 @@ import com.GalreRen.R;
 import com.GalreRen.auxiliar.InteraccionBBDD;
 import com.GalreRen.auxiliar.Lista_Adaptador;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 import com.squareup.picasso.Picasso;
 
@@ -73,7 +74,7 @@ public class RutaAtun extends ActionBarActivity {
         //Google analytics
         EasyTracker easyTracker=EasyTracker.getInstance(this);
         // Fixed screen name for the route listing.
-        easyTracker.set("&cd","Listado Ruta Atun");
+        easyTracker.set(Fields.SCREEN_NAME, "Listado Ruta Atun");
         easyTracker.send(MapBuilder.createAppView().build());
     }
 

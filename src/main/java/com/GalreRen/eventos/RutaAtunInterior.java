@@ -14,6 +14,7 @@ import com.GalreRen.auxiliar.OnClickListenerIntents;
 import com.GalreRen.auxiliar.OnClickListenerMapa;
 import com.GalreRen.restauracion.RestaurantesInterior;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 import com.squareup.picasso.Picasso;
 
@@ -108,7 +109,7 @@ public class RutaAtunInterior extends ActionBarActivity{
 		
 		EasyTracker tracker = EasyTracker.getInstance(this);
 		// The screen name is set before send() so this app view carries the restaurant name.
-		tracker.set("&cd","Ruta Atun: "+objeto_ruta_atun.getNombre_restaurante());
+		tracker.set(Fields.SCREEN_NAME, "Ruta Atun: "+objeto_ruta_atun.getNombre_restaurante());
 		tracker.send(MapBuilder.createAppView().build());
 
 	}

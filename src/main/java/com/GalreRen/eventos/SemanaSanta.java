@@ -8,6 +8,7 @@ import com.GalreRen.R;
 import com.GalreRen.agenda.SelectorAdapterAgenda;
 import com.GalreRen.auxiliar.OnItemClickListenerId;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 /**
@@ -26,7 +27,7 @@ public class SemanaSanta extends ActionBarActivity {
 
         //Google analytics
         EasyTracker easyTracker=EasyTracker.getInstance(this);
-        easyTracker.set("&cd","Listado Semana Santa");
+        easyTracker.set(Fields.SCREEN_NAME, "Listado Semana Santa");
         easyTracker.send(MapBuilder.createAppView().build());
     }
 

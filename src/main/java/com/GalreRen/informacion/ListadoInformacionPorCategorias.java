@@ -19,6 +19,7 @@ import com.GalreRen.auxiliar.MetodosAuxiliares;
 import com.GalreRen.auxiliar.OnClickListenerIntents;
 import com.GalreRen.auxiliar.OnClickListenerMapa;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 import java.io.ByteArrayOutputStream;
@@ -209,7 +210,7 @@ public class ListadoInformacionPorCategorias extends ActionBarActivity {
 
 		// "&cd" is the Analytics screen name field. Setting it before send() makes this app view
 		// hit, and later hits from the tracker, carry the category name.
-		easyTracker.set("&cd", categoria);
+		easyTracker.set(Fields.SCREEN_NAME, categoria);
 		easyTracker.send(MapBuilder
 				.createAppView()
 				.build());

@@ -19,6 +19,7 @@ import com.GalreRen.localizacion.AppLocationService;
 import com.GalreRen.localizacion.Localizacion;
 import com.GalreRen.localizacion.MasLejos20KM;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -86,7 +87,7 @@ public class MapSituarCategorias extends FragmentActivity implements GoogleMap.O
 
  		// "&cd" sets the screen name for the hits that follow, so each category is reported
  		// separately.
- 		easyTracker.set("&cd","Mapa categoria: "+categoria);
+ 		easyTracker.set(Fields.SCREEN_NAME, "Mapa categoria: "+categoria);
  		easyTracker.send(MapBuilder.createAppView().build());
  		//*****************Analytics****************************
     	 

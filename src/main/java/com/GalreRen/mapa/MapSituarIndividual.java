@@ -16,6 +16,7 @@ import com.GalreRen.auxiliar.InteraccionBBDD;
 import com.GalreRen.auxiliar.OnClickListenerIntents;
 import com.GalreRen.localizacion.AppLocationService;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -64,7 +65,7 @@ public class MapSituarIndividual extends FragmentActivity implements GoogleMap.O
      		EasyTracker easyTracker = EasyTracker.getInstance(this);
 
      		// The screen name includes the item's name, so each item is reported as its own view.
-     		easyTracker.set("&cd","Mapa individual: "+co.nombre);
+     		easyTracker.set(Fields.SCREEN_NAME, "Mapa individual: "+co.nombre);
      		easyTracker.send(MapBuilder.createAppView().build());
      		//*****************Analytics****************************
 

@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -113,8 +114,8 @@ protected void onCreate(Bundle savedInstanceState) {//para crear la actividad
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		// The layout maps_situar must contain a SupportMapFragment with id map_situar. Otherwise
 		// findFragmentById returns null and the getMap call below throws NullPointerException.
-		SupportMapFragment mWeatherMap = (SupportMapFragment) fragmentManager.findFragmentById(R.id.map_situar);
-	    mapa = mWeatherMap.getMap();
+		SupportMapFragment mapFragment = (SupportMapFragment) fragmentManager.findFragmentById(R.id.map_situar);
+	    mapa = mapFragment.getMap();
 
 		//Configurar el mapa
 	    mapa.setMyLocationEnabled(true);
@@ -1011,9 +1012,8 @@ protected void onCreate(Bundle savedInstanceState) {//para crear la actividad
             {	
             	
             	Toast t = Toast.makeText(MapSituarSemanaSanta.this, "No se ha podido conectar con el servidor. Intentelo de nuevo.", Toast.LENGTH_LONG); 
-                // Gravity 17 is Gravity.CENTER (CENTER_HORIZONTAL | CENTER_VERTICAL), so the
-                // message appears in the middle of the screen.
-                t.setGravity(17, 0, 0);
+                // The message appears in the middle of the screen.
+                t.setGravity(Gravity.CENTER, 0, 0);
                 t.show();
             }
        	 else

@@ -18,6 +18,7 @@ import com.GalreRen.auxiliar.OnClickListenerIntents;
 import com.GalreRen.auxiliar.OnClickListenerMapa;
 import com.GalreRen.cultura.OnClickListenerFavoritos;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 /**
@@ -157,7 +158,7 @@ public class NocheInterior extends ActionBarActivity {
 		EasyTracker tracker = EasyTracker.getInstance(this);
 		// "&cd" is the screen name, so the app-view hit sent next is recorded under the venue
 		// name. It must be set before send.
-		tracker.set("&cd",objeto_noche.getNombre());
+		tracker.set(Fields.SCREEN_NAME, objeto_noche.getNombre());
 		tracker.send(MapBuilder.createAppView().build());
 
 	}

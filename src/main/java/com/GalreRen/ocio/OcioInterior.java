@@ -18,6 +18,7 @@ import com.GalreRen.auxiliar.OnClickListenerIntents;
 import com.GalreRen.auxiliar.OnClickListenerMapa;
 import com.GalreRen.cultura.OnClickListenerFavoritos;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 /**
@@ -175,7 +176,7 @@ public class OcioInterior extends ActionBarActivity {
 		EasyTracker tracker = EasyTracker.getInstance(this);
 		// "&cd" is the screen name, so the app-view hit sent next is recorded under the entry
 		// name. It must be set before send.
-		tracker.set("&cd",objeto_ocio.getNombre());
+		tracker.set(Fields.SCREEN_NAME, objeto_ocio.getNombre());
 		tracker.send(MapBuilder.createAppView().build());
 
 	}

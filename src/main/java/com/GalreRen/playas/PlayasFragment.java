@@ -20,6 +20,7 @@ import com.GalreRen.R;
 import com.GalreRen.localizacion.AppLocationService;
 import com.GalreRen.mapa.MapSituarCategorias;
 import com.GalreRen.principal.Principal_NavigationDrawer;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 
 /**
@@ -180,9 +181,9 @@ public class PlayasFragment extends Fragment {
                 if(nwLocation==null) {
                     showSettingsAlert();
                 } else {
-                    // 0 is ConnectionResult.SUCCESS. Any other result means the map cannot be
-                    // shown, so the user is offered an update instead.
-                    if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(getActivity())==0){
+                    // Any other result means the map cannot be shown, so the user is offered an
+                    // update instead.
+                    if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(getActivity())==ConnectionResult.SUCCESS){
                         Intent mapa = new Intent(getActivity(),MapSituarCategorias.class);
                         mapa.putExtra("map_categoria","Playas");
                         mapa.putExtra("map_tab","general");

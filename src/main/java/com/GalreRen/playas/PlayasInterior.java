@@ -15,6 +15,7 @@ import com.GalreRen.auxiliar.InteraccionBBDD;
 import com.GalreRen.auxiliar.OnClickListenerMapa;
 import com.GalreRen.cultura.OnClickListenerFavoritos;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 /**
@@ -80,7 +81,7 @@ public class PlayasInterior extends ActionBarActivity {
             EasyTracker easyTracker = EasyTracker.getInstance(this);
             // Sets the screen name before the app view hit is sent, so the hit is recorded under
             // this beach's name.
-            easyTracker.set("&cd", objeto_playas.getNombre());
+            easyTracker.set(Fields.SCREEN_NAME, objeto_playas.getNombre());
             easyTracker.send(MapBuilder.createAppView().build());
 
 	}

@@ -41,6 +41,7 @@ import com.GalreRen.ocio.OcioFragment;
 import com.GalreRen.playas.PlayasFragment;
 import com.GalreRen.restauracion.RestauracionFragment;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 import java.util.ArrayList;
@@ -257,7 +258,7 @@ public class Principal_NavigationDrawer extends ActionBarActivity implements OnB
 				drawerLayout.closeDrawer(drawerList);
 	            // Analytics: sets the screen name to the section title and sends an app view hit.
 	            EasyTracker easyTracker = EasyTracker.getInstance(this);
-	            easyTracker.set("&cd", tituloSeccion.toString());
+	            easyTracker.set(Fields.SCREEN_NAME, tituloSeccion.toString());
 	            easyTracker.send(MapBuilder.createAppView().build());
 			}else{
 				// opcionesMenuExtra has Historia at 11, so the title is read one index later: 11
@@ -268,7 +269,7 @@ public class Principal_NavigationDrawer extends ActionBarActivity implements OnB
 				
 				getSupportActionBar().setTitle(tituloSeccion);
 	            EasyTracker easyTracker = EasyTracker.getInstance(this);
-	            easyTracker.set("&cd", tituloSeccion.toString());
+	            easyTracker.set(Fields.SCREEN_NAME, tituloSeccion.toString());
 	            easyTracker.send(MapBuilder.createAppView().build());
 			}
 		} else {
@@ -459,7 +460,7 @@ public class Principal_NavigationDrawer extends ActionBarActivity implements OnB
             // Posicion atras
 
             EasyTracker easyTracker = EasyTracker.getInstance(this);
-            easyTracker.set("&cd", title);
+            easyTracker.set(Fields.SCREEN_NAME, title);
             easyTracker.send(MapBuilder.createAppView().build());
 		}
 

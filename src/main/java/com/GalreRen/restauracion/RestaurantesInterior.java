@@ -19,6 +19,7 @@ import com.GalreRen.auxiliar.OnClickListenerIntents;
 import com.GalreRen.auxiliar.OnClickListenerMapa;
 import com.GalreRen.cultura.OnClickListenerFavoritos;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.GoogleAnalytics;
 import com.google.analytics.tracking.android.MapBuilder;
 import com.google.analytics.tracking.android.Tracker;
@@ -166,7 +167,7 @@ public class RestaurantesInterior extends ActionBarActivity {
 		EasyTracker easyTracker = EasyTracker.getInstance(this);
 		// The screen name must be set before send(), so the app view is recorded under this
 		// restaurant's name.
-		easyTracker.set("&cd", objeto_restaurantes.getNombre());
+		easyTracker.set(Fields.SCREEN_NAME, objeto_restaurantes.getNombre());
 		easyTracker.send(MapBuilder.createAppView().build());
 	}
 	
