@@ -33,7 +33,7 @@ public class CulturaFragment extends Fragment{
             mCallBack = (OnBotonPrincipalListener) activity;
         } catch (ClassCastException e) {
             throw new ClassCastException(activity.toString()
-                    + " ha de implementar OnGridViewListener");
+                    + " ha de implementar OnBotonPrincipalListener");
         }
     }
 	

@@ -47,7 +47,7 @@ public class PrincipalFragment extends Fragment
         try {
             mCallBack = (OnBotonPrincipalListener) activity;
         } catch (ClassCastException e) {
-            throw new ClassCastException(activity.toString() + " ha de implementar OnGridViewListener");
+            throw new ClassCastException(activity.toString() + " ha de implementar OnBotonPrincipalListener");
         }
     }
 	  
